@@ -1,0 +1,19 @@
+package com.fenbezo.phjf_baseModel.common.model.phjf;
+
+import com.fenbezo.phjf_baseModel.common.model.phjf.base.BaseUserDepositLog;
+
+/**
+ * CacheUserDepositLog
+ */
+public class CacheUserDepositLog<M extends CacheUserDepositLog<M>> extends BaseUserDepositLog<M> {
+
+    public static boolean flashCatch(CacheUserDepositLog cacheDomain) {
+        return true;
+    }
+
+    @Override
+    public BaseUserDepositLog getBaseModel() {
+        return this;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.fenbezo.phjf_baseModel.common.model.phjf.enumKey;
+
+import com.fenbezo.cachsystem.CatchKeyConst;
+import com.fenbezo.framework.support.codis.utils.IKeyEnum;
+import com.fenbezo.phjf_baseModel.common.model.phjf.CacheBankAppointmentTime;
+
+public enum MApiBankAppointmentTimeEnum  implements IKeyEnum {
+    CK_Phjf_Model_BankAppointmentTime_KEY1(CatchKeyConst.CK_Phjf_Model_BankAppointmentTime+".bank_code:%s|mp_code:%s|am_time:%s", 3600, CacheBankAppointmentTime.class),
+    CK_Phjf_Model_BankAppointmentTime_KEY2(CatchKeyConst.CK_Phjf_Model_BankAppointmentTime+".bank_code:%s|mp_code:%s|am_month:%s", 3600, CacheBankAppointmentTime.class);
+
+    private String keyName;
+    private Integer time;
+    @SuppressWarnings("rawtypes")
+    private Class clazz;
+
+    MApiBankAppointmentTimeEnum(String keyName, Integer time, Class clazz) {
+        this.keyName = keyName;
+        this.time = time;
+        this.clazz=clazz;
+    }
+
+    @Override
+    public String getKey() {
+        return keyName;
+    }
+
+    @Override
+    public Integer getTime() {
+        return time;
+    }
+
+    @Override
+    public Class clazz() {
+        return clazz;
+    }
+}

@@ -1,0 +1,38 @@
+package com.fenbezo.phjf_baseModel.common.model.phjf.enumKey;
+
+import com.fenbezo.cachsystem.CatchKeyConst;
+import com.fenbezo.framework.support.codis.utils.IKeyEnum;
+import com.fenbezo.phjf_baseModel.common.model.phjf.CacheUserLoanApply;
+
+public enum MApiUserLoanApplyEnum implements IKeyEnum {
+
+    CK_Phjf_Model_UserLoanPersonal_KEY1(CatchKeyConst.CK_Phjf_Model_UserLoanApply + ".ulp_id:%s", 60 * 5,  CacheUserLoanApply.class);
+
+    ;
+
+    private String keyName;
+    private Integer time;
+    private Class clazz;
+
+    private MApiUserLoanApplyEnum(String keyName, Integer time, Class clazz) {
+        this.keyName = keyName;
+        this.time = time;
+        this.clazz = clazz;
+    }
+
+    @Override
+    public String getKey() {
+        return this.keyName;
+    }
+
+    @Override
+    public Integer getTime() {
+        return this.time;
+    }
+
+    @Override
+    public Class clazz() {
+        return this.clazz;
+    }
+
+}
