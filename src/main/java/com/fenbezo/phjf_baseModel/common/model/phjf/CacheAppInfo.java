@@ -15,7 +15,7 @@ public class CacheAppInfo<M extends CacheAppInfo<M>> extends BaseAppInfo<M> {
 	public static boolean flashCatch(CacheAppInfo data) {
 		RedisClient redisClient = RedisClient.getClient();
 		//开发接口 -- 金服
-		String apiKey1=StringKit.f(ApiAppInfoEnum.CK_Phjf_Model_AppInfo_KEY1.getKey(), data.getApp_id());
+		String apiKey1=StringKit.f(ApiAppInfoEnum.CK_Phjf_Model_AppInfo_KEY1.getKey(), data.getLanguage(),data.getPackage_name());
 		redisClient.del(apiKey1);
 		//移动贴膜调用接口 -- 金服
 		String mapiKey1=StringKit.f(MapiAppInfoEnum.CK_Phjf_Model_AppInfo_KEY1.getKey(), data.getLanguage(),data.getPackage_name());
@@ -23,7 +23,6 @@ public class CacheAppInfo<M extends CacheAppInfo<M>> extends BaseAppInfo<M> {
 		return true;
 	}
 	
-	@Override
 	public BaseAppInfo getBaseModel(){
 		return this;
 	}

@@ -26,7 +26,6 @@ public class CacheAppVersionInfo<M extends CacheAppVersionInfo<M>> extends BaseA
     	return true;
     }
     
-	@Override
 	public BaseAppVersionInfo getBaseModel(){
 		return this;
 	}

@@ -12,7 +12,6 @@ public class CacheAppointmentTime<M extends CacheAppointmentTime<M>> extends Bas
     	return true;
     }
     
-	@Override
 	public BaseAppointmentTime getBaseModel(){
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CacheAuthBranch<M extends CacheAuthBranch<M>> extends BaseAuthBranc
     	return true;
     }
     
-	@Override
 	public BaseAuthBranch getBaseModel(){
 		return this;
 	}

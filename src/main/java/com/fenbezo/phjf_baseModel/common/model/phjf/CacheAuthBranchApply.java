@@ -13,7 +13,6 @@ public class CacheAuthBranchApply<M extends CacheAuthBranchApply<M>> extends Bas
     	return true;
     }
     
-	@Override
 	public BaseAuthBranchApply getBaseModel(){
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CacheAuthOperator<M extends CacheAuthOperator<M>> extends BaseAuthO
     	return true;
     }
     
-	@Override
 	public BaseAuthOperator getBaseModel(){
 		return this;
 	}

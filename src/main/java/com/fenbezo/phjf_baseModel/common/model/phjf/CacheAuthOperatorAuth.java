@@ -13,7 +13,6 @@ public class CacheAuthOperatorAuth<M extends CacheAuthOperatorAuth<M>> extends B
     	return true;
     }
     
-	@Override
 	public BaseAuthOperatorAuth getBaseModel(){
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CacheAuthOperatorLoginLog<M extends CacheAuthOperatorLoginLog<M>> e
     	return true;
     }
     
-	@Override
 	public BaseAuthOperatorLoginLog getBaseModel(){
 		return this;
 	}

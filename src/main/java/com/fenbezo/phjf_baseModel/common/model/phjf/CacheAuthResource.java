@@ -13,7 +13,6 @@ public class CacheAuthResource<M extends CacheAuthResource<M>> extends BaseAuthR
     	return true;
     }
     
-	@Override
 	public BaseAuthResource getBaseModel(){
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CacheAuthResourceService<M extends CacheAuthResourceService<M>> ext
     	return true;
     }
     
-	@Override
 	public BaseAuthResourceService getBaseModel(){
 		return this;
 	}

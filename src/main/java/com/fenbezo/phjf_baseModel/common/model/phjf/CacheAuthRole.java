@@ -13,7 +13,6 @@ public class CacheAuthRole<M extends CacheAuthRole<M>> extends BaseAuthRole<M> {
     	return true;
     }
     
-	@Override
 	public BaseAuthRole getBaseModel(){
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CacheAuthRoleResource<M extends CacheAuthRoleResource<M>> extends B
     	return true;
     }
     
-	@Override
 	public BaseAuthRoleResource getBaseModel(){
 		return this;
 	}

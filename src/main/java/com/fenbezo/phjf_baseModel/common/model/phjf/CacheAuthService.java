@@ -13,7 +13,6 @@ public class CacheAuthService<M extends CacheAuthService<M>> extends BaseAuthSer
     	return true;
     }
     
-	@Override
 	public BaseAuthService getBaseModel(){
 		return this;
 	}

@@ -30,7 +30,6 @@ public class CacheBankAppointmentTime<M extends CacheBankAppointmentTime<M>> ext
     	return true;
     }
     
-	@Override
 	public BaseBankAppointmentTime getBaseModel(){
 		return this;
 	}

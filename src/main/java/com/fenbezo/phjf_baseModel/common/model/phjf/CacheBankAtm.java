@@ -11,7 +11,6 @@ public class CacheBankAtm<M extends CacheBankAtm<M>> extends BaseBankAtm<M> {
 	public static boolean flashCatch(CacheBankAtm data){
 		return true;
 	}
-	@Override
 	public BaseBankAtm getBaseModel(){
 		return this;
 	}

@@ -12,7 +12,6 @@ public class CacheBankBankcardTradelog<M extends CacheBankBankcardTradelog<M>> e
 		
 		return true;
 	}
-	@Override
 	public BaseBankBankcardTradelog getBaseModel(){
 		return this;
 	}

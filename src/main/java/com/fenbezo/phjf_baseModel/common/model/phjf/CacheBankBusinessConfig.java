@@ -13,7 +13,6 @@ public class CacheBankBusinessConfig<M extends CacheBankBusinessConfig<M>> exten
     	return true;
     }
     
-	@Override
 	public BaseBankBusinessConfig getBaseModel(){
 		return this;
 	}

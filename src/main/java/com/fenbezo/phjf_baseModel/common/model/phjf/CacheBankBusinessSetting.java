@@ -13,7 +13,6 @@ public class CacheBankBusinessSetting<M extends CacheBankBusinessSetting<M>> ext
     	return true;
     }
     
-	@Override
 	public BaseBankBusinessSetting getBaseModel(){
 		return this;
 	}

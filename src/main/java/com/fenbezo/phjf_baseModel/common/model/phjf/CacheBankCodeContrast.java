@@ -13,7 +13,6 @@ public class CacheBankCodeContrast<M extends CacheBankCodeContrast<M>> extends B
     	return true;
     }
     
-	@Override
 	public BaseBankCodeContrast getBaseModel(){
 		return this;
 	}

@@ -12,7 +12,6 @@ public class CacheBankDepositInfo<M extends CacheBankDepositInfo<M>> extends Bas
     	return true;
     }
     
-	@Override
 	public BaseBankDepositInfo getBaseModel(){
 		return this;
 	}

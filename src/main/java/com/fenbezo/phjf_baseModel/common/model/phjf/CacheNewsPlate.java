@@ -21,7 +21,6 @@ public class CacheNewsPlate<M extends CacheNewsPlate<M>> extends BaseNewsPlate<M
 		return true;
 	}
 
-	@Override
 	public BaseNewsPlate getBaseModel() {
 		return this;
 	}

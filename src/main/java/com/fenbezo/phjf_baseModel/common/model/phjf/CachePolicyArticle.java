@@ -16,7 +16,6 @@ public class CachePolicyArticle<M extends CachePolicyArticle<M>> extends BasePol
 		return true;
 	}
 
-	@Override
 	public BasePolicyArticle getBaseModel() {
 		return this;
 	}

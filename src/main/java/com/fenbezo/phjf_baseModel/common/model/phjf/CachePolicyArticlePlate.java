@@ -14,7 +14,6 @@ public class CachePolicyArticlePlate<M extends CachePolicyArticlePlate<M>> exten
 		return true;
 	}
 
-	@Override
 	public BasePolicyArticlePlate getBaseModel() {
 		return this;
 	}

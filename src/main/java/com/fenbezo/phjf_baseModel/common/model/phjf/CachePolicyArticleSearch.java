@@ -13,7 +13,6 @@ public class CachePolicyArticleSearch<M extends CachePolicyArticleSearch<M>> ext
 		return true;
 	}
 
-	@Override
 	public BasePolicyArticleSearch getBaseModel() {
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CachePolicyPlate<M extends CachePolicyPlate<M>> extends BasePolicyP
 		return true;
 	}
 
-	@Override
 	public BasePolicyPlate getBaseModel() {
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CachePolicyPlateCity<M extends CachePolicyPlateCity<M>> extends Bas
 		return true;
 	}
 
-	@Override
 	public BasePolicyPlateCity getBaseModel() {
 		return this;
 	}

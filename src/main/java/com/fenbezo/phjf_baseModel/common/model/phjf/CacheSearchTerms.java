@@ -8,7 +8,6 @@ public class CacheSearchTerms<M extends CacheSearchTerms<M>> extends BaseSearchT
 		return true;
 	}
 
-	@Override
 	public BaseSearchTerms getBaseModel() {
 		return this;
 	}

@@ -23,7 +23,6 @@ public class CacheSmsCode<M extends CacheSmsCode<M>> extends BaseSmsCode<M> {
         return true;
     }
 
-	@Override
 	public BaseSmsCode getBaseModel() {
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CacheSmsLog<M extends CacheSmsLog<M>> extends BaseSmsLog<M> {
 		return true;
 	}
 
-	@Override
 	public BaseSmsLog getBaseModel() {
 		return this;
 	}

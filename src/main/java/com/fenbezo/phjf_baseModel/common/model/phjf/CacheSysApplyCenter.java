@@ -13,7 +13,6 @@ public class CacheSysApplyCenter<M extends CacheSysApplyCenter<M>> extends BaseS
 		return true;
 	}
 
-	@Override
 	public BaseSysApplyCenter getBaseModel() {
 		return this;
 	}

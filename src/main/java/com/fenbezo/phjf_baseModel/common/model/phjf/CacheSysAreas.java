@@ -13,7 +13,6 @@ public class CacheSysAreas<M extends CacheSysAreas<M>> extends BaseSysAreas<M> {
 		return true;
 	}
 
-	@Override
 	public BaseSysAreas getBaseModel() {
 		return this;
 	}

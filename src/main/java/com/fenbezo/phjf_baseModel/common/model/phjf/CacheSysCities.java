@@ -13,7 +13,6 @@ public class CacheSysCities<M extends CacheSysCities<M>> extends BaseSysCities<M
 		return true;
 	}
 
-	@Override
 	public BaseSysCities getBaseModel() {
 		return this;
 	}

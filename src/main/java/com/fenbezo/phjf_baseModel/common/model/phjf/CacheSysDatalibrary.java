@@ -25,12 +25,11 @@ public class CacheSysDatalibrary<M extends CacheSysDatalibrary<M>> extends BaseS
 				MApiSysDatalibraryEnum.CK_Sys_Model_SysDatalibrary_KEY1.getKey(),
 				core.getSys_id(), core.getLanguage(), core.getParent_code()));
 		RedisClient.getClient().del(F.strKit.f(
-				MApiSysDatalibraryEnum.CK_Sys_Model_SysDatalibrary_KEY1.getKey(),
+				MApiSysDatalibraryEnum.CK_Sys_Model_SysDatalibrary_KEY2.getKey(),
 				core.getLanguage(), core.getParent_code(), core.getCode()));
 		return true;
 	}
 
-	@Override
 	public BaseSysDatalibrary getBaseModel() {
 		return this;
 	}

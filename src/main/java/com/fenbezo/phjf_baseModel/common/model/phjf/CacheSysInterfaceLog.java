@@ -13,7 +13,6 @@ public class CacheSysInterfaceLog<M extends CacheSysInterfaceLog<M>> extends Bas
 		return true;
 	}
 
-	@Override
 	public BaseSysInterfaceLog getBaseModel() {
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CacheSysLanguage<M extends CacheSysLanguage<M>> extends BaseSysLang
 		return true;
 	}
 
-	@Override
 	public BaseSysLanguage getBaseModel() {
 		return this;
 	}

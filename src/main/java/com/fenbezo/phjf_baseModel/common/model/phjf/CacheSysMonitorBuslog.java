@@ -14,7 +14,6 @@ public class CacheSysMonitorBuslog<M extends CacheSysMonitorBuslog<M>> extends B
 		return true;
 	}
 
-	@Override
 	public BaseSysMonitorBuslog getBaseModel() {
 		return this;
 	}

@@ -11,7 +11,6 @@ public class CacheSysParam<M extends CacheSysParam<M>> extends BaseSysParam<M> {
 		return true;
 	}
 
-	@Override
 	public BaseSysParam getBaseModel() {
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CacheSysProvinces<M extends CacheSysProvinces<M>> extends BaseSysPr
 		return true;
 	}
 
-	@Override
 	public BaseSysProvinces getBaseModel() {
 		return this;
 	}

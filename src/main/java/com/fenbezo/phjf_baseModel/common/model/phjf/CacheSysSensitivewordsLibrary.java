@@ -21,7 +21,6 @@ public class CacheSysSensitivewordsLibrary<M extends CacheSysSensitivewordsLibra
 		return true;
 	}
 
-	@Override
 	public BaseSysSensitivewordsLibrary getBaseModel() {
 		return this;
 	}

@@ -13,7 +13,6 @@ public class CacheSysSeq<M extends CacheSysSeq<M>> extends BaseSysSeq<M> {
 		return true;
 	}
 
-	@Override
 	public BaseSysSeq getBaseModel() {
 		return this;
 	}

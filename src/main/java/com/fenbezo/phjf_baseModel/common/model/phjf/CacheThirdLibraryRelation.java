@@ -14,7 +14,6 @@ public class CacheThirdLibraryRelation<M extends CacheThirdLibraryRelation<M>> e
 		return true;
 	}
 
-	@Override
 	public BaseThirdLibraryRelation getBaseModel() {
 		return this;
 	}

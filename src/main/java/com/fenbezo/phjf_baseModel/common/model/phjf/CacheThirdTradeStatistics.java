@@ -13,7 +13,6 @@ public class CacheThirdTradeStatistics<M extends CacheThirdTradeStatistics<M>> e
 		return true;
 	}
 
-	@Override
 	public BaseThirdTradeStatistics getBaseModel() {
 		return this;
 	}

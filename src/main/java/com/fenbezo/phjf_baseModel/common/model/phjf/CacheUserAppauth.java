@@ -36,7 +36,6 @@ public class CacheUserAppauth<M extends CacheUserAppauth<M>> extends BaseUserApp
         return true;
     }
 
-	@Override
 	public BaseUserAppauth getBaseModel() {
 		return this;
 	}

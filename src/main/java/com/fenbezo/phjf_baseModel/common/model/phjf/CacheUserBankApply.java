@@ -13,7 +13,6 @@ public class CacheUserBankApply<M extends CacheUserBankApply<M>> extends BaseUse
 		return true;
 	}
 
-	@Override
 	public BaseUserBankApply getBaseModel() {
 		return this;
 	}

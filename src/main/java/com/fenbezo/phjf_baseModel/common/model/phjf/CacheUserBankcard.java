@@ -20,7 +20,6 @@ public class CacheUserBankcard<M extends CacheUserBankcard<M>> extends BaseUserB
 		return true;
 	}
 
-	@Override
 	public BaseUserBankcard getBaseModel() {
 		return this;
 	}

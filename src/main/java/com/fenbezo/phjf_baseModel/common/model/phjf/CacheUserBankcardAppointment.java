@@ -16,7 +16,6 @@ public class CacheUserBankcardAppointment<M extends CacheUserBankcardAppointment
 		return true;
 	}
 
-	@Override
 	public BaseUserBankcardAppointment getBaseModel() {
 		return this;
 	}

@@ -16,7 +16,6 @@ public class CacheUserBankcardRelation<M extends CacheUserBankcardRelation<M>> e
 		return true;
 	}
 
-	@Override
 	public BaseUserBankcardRelation getBaseModel() {
 		return this;
 	}

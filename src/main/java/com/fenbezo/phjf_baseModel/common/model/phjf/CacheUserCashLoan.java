@@ -13,7 +13,6 @@ public class CacheUserCashLoan<M extends CacheUserCashLoan<M>> extends BaseUserC
 		return true;
 	}
 
-	@Override
 	public BaseUserCashLoan getBaseModel() {
 		return this;
 	}

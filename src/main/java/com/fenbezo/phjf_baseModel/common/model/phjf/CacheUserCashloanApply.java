@@ -13,7 +13,6 @@ public class CacheUserCashloanApply<M extends CacheUserCashloanApply<M>> extends
 		return true;
 	}
 
-	@Override
 	public BaseUserCashloanApply getBaseModel() {
 		return this;
 	}

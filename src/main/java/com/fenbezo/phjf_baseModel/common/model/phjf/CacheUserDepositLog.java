@@ -11,7 +11,6 @@ public class CacheUserDepositLog<M extends CacheUserDepositLog<M>> extends BaseU
         return true;
     }
 
-    @Override
     public BaseUserDepositLog getBaseModel() {
         return this;
     }

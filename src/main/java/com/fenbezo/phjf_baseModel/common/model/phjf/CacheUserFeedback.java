@@ -11,7 +11,6 @@ public class CacheUserFeedback<M extends CacheUserFeedback<M>> extends BaseUserF
         return true;
     }
 
-    @Override
     public BaseUserFeedback getBaseModel() {
         return this;
     }

@@ -11,7 +11,6 @@ public class CacheUserFinancialProductLog<M extends CacheUserFinancialProductLog
         return true;
     }
 
-    @Override
     public BaseUserFinancialProductLog getBaseModel() {
         return this;
     }

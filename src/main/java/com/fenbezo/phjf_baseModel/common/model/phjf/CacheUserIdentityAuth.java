@@ -16,7 +16,6 @@ public class CacheUserIdentityAuth<M extends CacheUserIdentityAuth<M>> extends B
         return true;
     }
 
-    @Override
     public BaseUserIdentityAuth getBaseModel() {
         return this;
     }

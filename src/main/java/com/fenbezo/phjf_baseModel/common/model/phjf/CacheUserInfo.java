@@ -21,7 +21,6 @@ public class CacheUserInfo<M extends CacheUserInfo<M>> extends BaseUserInfo<M> {
         return true;
     }
 
-    @Override
     public BaseUserInfo getBaseModel() {
         return this;
     }

@@ -16,7 +16,6 @@ public class CacheUserInvite<M extends CacheUserInvite<M>> extends BaseUserInvit
         return true;
     }
 
-    @Override
     public BaseUserInvite getBaseModel() {
         return this;
     }

@@ -18,7 +18,6 @@ public class CacheUserLoanApply<M extends CacheUserLoanApply<M>> extends BaseUse
         return true;
     }
 
-    @Override
     public BaseUserLoanApply getBaseModel() {
         return this;
     }

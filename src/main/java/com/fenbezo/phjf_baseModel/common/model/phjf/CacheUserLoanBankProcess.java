@@ -14,7 +14,6 @@ public class CacheUserLoanBankProcess<M extends CacheUserLoanBankProcess<M>> ext
         return true;
     }
 
-    @Override
     public BaseUserLoanBankProcess getBaseModel() {
         return this;
     }

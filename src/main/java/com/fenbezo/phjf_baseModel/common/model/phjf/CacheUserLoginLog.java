@@ -11,7 +11,6 @@ public class CacheUserLoginLog<M extends CacheUserLoginLog<M>> extends BaseUserL
         return true;
     }
 
-    @Override
     public BaseUserLoginLog getBaseModel() {
         return this;
     }

@@ -17,7 +17,6 @@ public class CacheUserMessage<M extends CacheUserMessage<M>> extends BaseUserMes
         return true;
     }
 
-    @Override
     public BaseUserMessage getBaseModel() {
         return this;
     }

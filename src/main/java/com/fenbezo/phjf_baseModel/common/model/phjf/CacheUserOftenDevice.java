@@ -15,7 +15,6 @@ public class CacheUserOftenDevice<M extends CacheUserOftenDevice<M>> extends Bas
         return true;
     }
 
-    @Override
     public BaseUserOftenDevice getBaseModel() {
         return this;
     }

@@ -15,7 +15,6 @@ public class CacheUserOpenAccountApply<M extends CacheUserOpenAccountApply<M>> e
         return true;
     }
 
-    @Override
     public BaseUserOpenAccountApply getBaseModel() {
         return this;
     }

@@ -16,7 +16,6 @@ public class CacheUserPlate<M extends CacheUserPlate<M>> extends BaseUserPlate<M
         return true;
     }
 
-    @Override
     public BaseUserPlate getBaseModel() {
         return this;
     }

@@ -18,7 +18,6 @@ public class CacheUserSpeedloanApply<M extends CacheUserSpeedloanApply<M>> exten
         return true;
     }
 
-    @Override
     public BaseUserSpeedloanApply getBaseModel() {
         return this;
     }

@@ -11,7 +11,6 @@ public class CacheUserThirdpayAccount<M extends CacheUserThirdpayAccount<M>> ext
         return true;
     }
 
-    @Override
     public BaseUserThirdpayAccount getBaseModel() {
         return this;
     }

@@ -11,7 +11,6 @@ public class CacheUserThirdpayBankTransferLog<M extends CacheUserThirdpayBankTra
         return true;
     }
 
-    @Override
     public BaseUserThirdpayBankTransferLog getBaseModel() {
         return this;
     }

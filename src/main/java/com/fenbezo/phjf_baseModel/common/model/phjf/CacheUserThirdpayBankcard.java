@@ -11,7 +11,6 @@ public class CacheUserThirdpayBankcard<M extends CacheUserThirdpayBankcard<M>> e
         return true;
     }
 
-    @Override
     public BaseUserThirdpayBankcard getBaseModel() {
         return this;
     }

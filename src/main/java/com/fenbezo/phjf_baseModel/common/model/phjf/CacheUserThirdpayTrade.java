@@ -11,7 +11,6 @@ public class CacheUserThirdpayTrade<M extends CacheUserThirdpayTrade<M>> extends
         return true;
     }
 
-    @Override
     public BaseUserThirdpayTrade getBaseModel() {
         return this;
     }

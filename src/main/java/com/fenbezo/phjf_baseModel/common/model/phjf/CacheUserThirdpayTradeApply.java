@@ -11,7 +11,6 @@ public class CacheUserThirdpayTradeApply<M extends CacheUserThirdpayTradeApply<M
         return true;
     }
 
-    @Override
     public BaseUserThirdpayTradeApply getBaseModel() {
         return this;
     }

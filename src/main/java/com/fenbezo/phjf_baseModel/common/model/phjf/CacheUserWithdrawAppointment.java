@@ -14,7 +14,6 @@ public class CacheUserWithdrawAppointment<M extends CacheUserWithdrawAppointment
         return true;
     }
 
-    @Override
     public BaseUserWithdrawAppointment getBaseModel() {
         return this;
     }

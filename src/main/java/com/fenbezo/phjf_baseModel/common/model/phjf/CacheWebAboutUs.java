@@ -11,7 +11,6 @@ public class CacheWebAboutUs<M extends CacheWebAboutUs<M>> extends BaseWebAboutU
         return true;
     }
 
-    @Override
     public BaseWebAboutUs getBaseModel() {
         return this;
     }

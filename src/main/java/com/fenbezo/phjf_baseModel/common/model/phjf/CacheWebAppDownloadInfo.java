@@ -11,7 +11,6 @@ public class CacheWebAppDownloadInfo<M extends CacheWebAppDownloadInfo<M>> exten
         return true;
     }
 
-    @Override
     public BaseWebAppDownloadInfo getBaseModel() {
         return this;
     }

@@ -11,7 +11,6 @@ public class CacheWebBanner<M extends CacheWebBanner<M>> extends BaseWebBanner<M
         return true;
     }
 
-    @Override
     public BaseWebBanner getBaseModel() {
         return this;
     }

@@ -11,7 +11,6 @@ public class CacheWebLinks<M extends CacheWebLinks<M>> extends BaseWebLinks<M> {
         return true;
     }
 
-    @Override
     public BaseWebLinks getBaseModel() {
         return this;
     }

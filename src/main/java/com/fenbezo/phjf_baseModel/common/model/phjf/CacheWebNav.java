@@ -11,7 +11,6 @@ public class CacheWebNav<M extends CacheWebNav<M>> extends BaseWebNav<M> {
         return true;
     }
 
-    @Override
     public BaseWebNav getBaseModel() {
         return this;
     }

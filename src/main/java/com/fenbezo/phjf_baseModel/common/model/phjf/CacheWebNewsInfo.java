@@ -11,7 +11,6 @@ public class CacheWebNewsInfo<M extends CacheWebNewsInfo<M>> extends BaseWebNews
         return true;
     }
 
-    @Override
     public BaseWebNewsInfo getBaseModel() {
         return this;
     }

@@ -11,7 +11,6 @@ public class CacheWebNewsPlate<M extends CacheWebNewsPlate<M>> extends BaseWebNe
         return true;
     }
 
-    @Override
     public BaseWebNewsPlate getBaseModel() {
         return this;
     }

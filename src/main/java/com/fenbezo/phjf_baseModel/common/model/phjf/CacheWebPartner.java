@@ -11,7 +11,6 @@ public class CacheWebPartner<M extends CacheWebPartner<M>> extends BaseWebPartne
         return true;
     }
 
-    @Override
     public BaseWebPartner getBaseModel() {
         return this;
     }

@@ -1,0 +1,8 @@
+package com.fenbezo.phjf_baseModel.common.model.phjf.base;
+
+import com.jfinal.plugin.activerecord.IBean;
+import com.jfinal.plugin.activerecord.Model;
+
+@SuppressWarnings("serial")
+public abstract class BaseAuthBranch<M extends BaseAuthBranch<M>> extends Model<M> implements IBean {
+}
