@@ -6,7 +6,6 @@ import com.jfinal.kit.PropKit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -42,7 +41,7 @@ class PhjfAppApiModelCreaterTest {
 			}
 		}
 
-		String base = Files.readString(model.resolve("base/BaseUserFeedback.java"), StandardCharsets.UTF_8);
+		String base = Files.readString(model.resolve("base/BaseUserFeedback.java"));
 		assertTrue(base.contains("public void setUser_id(java.lang.Integer user_id)"), base);
 		assertTrue(base.contains("public java.lang.Integer getUser_id()"), base);
 		assertTrue(base.contains("getStr(\"content\").length() > 32"), base);
