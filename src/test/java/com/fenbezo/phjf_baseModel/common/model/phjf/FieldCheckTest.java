@@ -32,6 +32,14 @@ class FieldCheckTest {
 	}
 
 	@Test
+	void checkReadsTheMixedCaseColumnItsSetterWrites() {
+		CacheBankKlFundBack back = new CacheBankKlFundBack();
+		back.setIssdate("2".repeat(21));
+		MsgBusinessException e = assertThrows(MsgBusinessException.class, () -> back.checkIssdate("发行日期"));
+		assertEquals("发行日期长度大于20位", e.getMessage());
+	}
+
+	@Test
 	void decimalCheckReadsTheValueAsText() {
 		CacheLoanInfo loan = new CacheLoanInfo();
 		loan.setLoan_rate_upper(new BigDecimal("-0.01"));

@@ -48,7 +48,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("productId");
 	}
 	public void checkProductid(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("productid")) && getStr("productid").length()>20) throw new MsgBusinessException(userProperName+"长度大于20位");
+		if(F.validate.isNotEmpty(getStr("productId")) && getStr("productId").length()>20) throw new MsgBusinessException(userProperName+"长度大于20位");
 	}
 	
 	
@@ -59,7 +59,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("productName");
 	}
 	public void checkProductname(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("productname")) && getStr("productname").length()>60) throw new MsgBusinessException(userProperName+"长度大于60位");
+		if(F.validate.isNotEmpty(getStr("productName")) && getStr("productName").length()>60) throw new MsgBusinessException(userProperName+"长度大于60位");
 	}
 	
 	
@@ -81,7 +81,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("productType");
 	}
 	public void checkProducttype(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("producttype")) && getStr("producttype").length()>60) throw new MsgBusinessException(userProperName+"长度大于60位");
+		if(F.validate.isNotEmpty(getStr("productType")) && getStr("productType").length()>60) throw new MsgBusinessException(userProperName+"长度大于60位");
 	}
 	
 	
@@ -92,7 +92,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("raiseBegDate");
 	}
 	public void checkRaisebegdate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("raisebegdate")) && getStr("raisebegdate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("raiseBegDate")) && getStr("raiseBegDate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -103,7 +103,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("raiseEndDate");
 	}
 	public void checkRaiseenddate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("raiseenddate")) && getStr("raiseenddate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("raiseEndDate")) && getStr("raiseEndDate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -114,7 +114,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("expireDate");
 	}
 	public void checkExpiredate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("expiredate")) && getStr("expiredate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("expireDate")) && getStr("expireDate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -125,7 +125,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("expectRate");
 	}
 	public void checkExpectrate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("expectrate")) && getStr("expectrate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("expectRate")) && getStr("expectRate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -136,7 +136,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("reserveBegDate");
 	}
 	public void checkReservebegdate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("reservebegdate")) && getStr("reservebegdate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("reserveBegDate")) && getStr("reserveBegDate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -147,7 +147,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("reserveEndDate");
 	}
 	public void checkReserveenddate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("reserveenddate")) && getStr("reserveenddate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("reserveEndDate")) && getStr("reserveEndDate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -158,7 +158,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("openDate");
 	}
 	public void checkOpendate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("opendate")) && getStr("opendate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("openDate")) && getStr("openDate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -169,7 +169,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("riskLevel");
 	}
 	public void checkRisklevel(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("risklevel")) && getStr("risklevel").length()>300) throw new MsgBusinessException(userProperName+"长度大于300位");
+		if(F.validate.isNotEmpty(getStr("riskLevel")) && getStr("riskLevel").length()>300) throw new MsgBusinessException(userProperName+"长度大于300位");
 	}
 	
 	
@@ -180,7 +180,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("productState");
 	}
 	public void checkProductstate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("productstate")) && getStr("productstate").length()>20) throw new MsgBusinessException(userProperName+"长度大于20位");
+		if(F.validate.isNotEmpty(getStr("productState")) && getStr("productState").length()>20) throw new MsgBusinessException(userProperName+"长度大于20位");
 	}
 	
 	
@@ -191,7 +191,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("raiseMinAmt");
 	}
 	public void checkRaiseminamt(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("raiseminamt")) && getStr("raiseminamt").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("raiseMinAmt")) && getStr("raiseMinAmt").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -202,7 +202,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("redeemMinAmt");
 	}
 	public void checkRedeemminamt(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("redeemminamt")) && getStr("redeemminamt").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("redeemMinAmt")) && getStr("redeemMinAmt").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -213,7 +213,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("isReserve");
 	}
 	public void checkIsreserve(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("isreserve")) && getStr("isreserve").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("isReserve")) && getStr("isReserve").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -224,7 +224,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("tradeInterval");
 	}
 	public void checkTradeinterval(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("tradeinterval")) && getStr("tradeinterval").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("tradeInterval")) && getStr("tradeInterval").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -235,7 +235,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("adminAmt");
 	}
 	public void checkAdminamt(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("adminamt")) && getStr("adminamt").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("adminAmt")) && getStr("adminAmt").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -246,7 +246,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("maxAccRaiseAmt");
 	}
 	public void checkMaxaccraiseamt(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("maxaccraiseamt")) && getStr("maxaccraiseamt").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("maxAccRaiseAmt")) && getStr("maxAccRaiseAmt").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -257,7 +257,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("maxRaiseAmt");
 	}
 	public void checkMaxraiseamt(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("maxraiseamt")) && getStr("maxraiseamt").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("maxRaiseAmt")) && getStr("maxRaiseAmt").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -268,7 +268,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("maxRedeemQty");
 	}
 	public void checkMaxredeemqty(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("maxredeemqty")) && getStr("maxredeemqty").length()>300) throw new MsgBusinessException(userProperName+"长度大于300位");
+		if(F.validate.isNotEmpty(getStr("maxRedeemQty")) && getStr("maxRedeemQty").length()>300) throw new MsgBusinessException(userProperName+"长度大于300位");
 	}
 	
 	
@@ -279,7 +279,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("maxAccRedeemQty");
 	}
 	public void checkMaxaccredeemqty(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("maxaccredeemqty")) && getStr("maxaccredeemqty").length()>20) throw new MsgBusinessException(userProperName+"长度大于20位");
+		if(F.validate.isNotEmpty(getStr("maxAccRedeemQty")) && getStr("maxAccRedeemQty").length()>20) throw new MsgBusinessException(userProperName+"长度大于20位");
 	}
 	
 	
@@ -290,7 +290,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("openTime");
 	}
 	public void checkOpentime(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("opentime")) && getStr("opentime").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("openTime")) && getStr("openTime").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -301,7 +301,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("closeTime");
 	}
 	public void checkClosetime(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("closetime")) && getStr("closetime").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("closeTime")) && getStr("closeTime").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -312,7 +312,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("maxExpectRate");
 	}
 	public void checkMaxexpectrate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("maxexpectrate")) && getStr("maxexpectrate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("maxExpectRate")) && getStr("maxExpectRate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -323,7 +323,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("actualYield");
 	}
 	public void checkActualyield(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("actualyield")) && getStr("actualyield").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("actualYield")) && getStr("actualYield").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -334,7 +334,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("profitType");
 	}
 	public void checkProfittype(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("profittype")) && getStr("profittype").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("profitType")) && getStr("profitType").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -345,7 +345,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("riskAssessment");
 	}
 	public void checkRiskassessment(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("riskassessment")) && getStr("riskassessment").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("riskAssessment")) && getStr("riskAssessment").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -356,7 +356,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("productTerm");
 	}
 	public void checkProductterm(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("productterm")) && getStr("productterm").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("productTerm")) && getStr("productTerm").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -367,7 +367,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("valueDate");
 	}
 	public void checkValuedate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("valuedate")) && getStr("valuedate").length()>300) throw new MsgBusinessException(userProperName+"长度大于300位");
+		if(F.validate.isNotEmpty(getStr("valueDate")) && getStr("valueDate").length()>300) throw new MsgBusinessException(userProperName+"长度大于300位");
 	}
 	
 	
@@ -378,7 +378,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("openFreq");
 	}
 	public void checkOpenfreq(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("openfreq")) && getStr("openfreq").length()>20) throw new MsgBusinessException(userProperName+"长度大于20位");
+		if(F.validate.isNotEmpty(getStr("openFreq")) && getStr("openFreq").length()>20) throw new MsgBusinessException(userProperName+"长度大于20位");
 	}
 	
 	
@@ -389,7 +389,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("begDate");
 	}
 	public void checkBegdate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("begdate")) && getStr("begdate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("begDate")) && getStr("begDate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -400,7 +400,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("endDate");
 	}
 	public void checkEnddate(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("enddate")) && getStr("enddate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("endDate")) && getStr("endDate").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -411,7 +411,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("customerType");
 	}
 	public void checkCustomertype(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("customertype")) && getStr("customertype").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("customerType")) && getStr("customerType").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -422,7 +422,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("remainQuota");
 	}
 	public void checkRemainquota(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("remainquota")) && getStr("remainquota").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("remainQuota")) && getStr("remainQuota").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	
@@ -433,7 +433,7 @@ public abstract class BaseBankKlFinanceBack<M extends BaseBankKlFinanceBack<M>> 
 		return getStr("remainQuota1");
 	}
 	public void checkRemainquota1(String userProperName) {
-		if(F.validate.isNotEmpty(getStr("remainquota1")) && getStr("remainquota1").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
+		if(F.validate.isNotEmpty(getStr("remainQuota1")) && getStr("remainQuota1").length()>30) throw new MsgBusinessException(userProperName+"长度大于30位");
 	}
 	
 	

@@ -76,8 +76,8 @@ public abstract class BaseBankKlFundBack<M extends BaseBankKlFundBack<M>> extend
 	 * @param attrName 属性中文名称
 	 */
 	public void checkIssdate(String attrName) {
-		if((F.validate.isNotEmpty(getStr("issdate")))){
-			if( getStr("issdate").length()>20){
+		if((F.validate.isNotEmpty(getStr("issDate")))){
+			if( getStr("issDate").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");}}
 	}
 
@@ -94,8 +94,8 @@ public abstract class BaseBankKlFundBack<M extends BaseBankKlFundBack<M>> extend
 	 * @param attrName 属性中文名称
 	 */
 	public void checkPrdcode(String attrName) {
-		if((F.validate.isNotEmpty(getStr("prdcode")))){
-			if( getStr("prdcode").length()>60){
+		if((F.validate.isNotEmpty(getStr("prdCode")))){
+			if( getStr("prdCode").length()>60){
 			throw new MsgBusinessException(attrName+"长度大于60位");}}
 	}
 
@@ -112,8 +112,8 @@ public abstract class BaseBankKlFundBack<M extends BaseBankKlFundBack<M>> extend
 	 * @param attrName 属性中文名称
 	 */
 	public void checkPrdname(String attrName) {
-		if((F.validate.isNotEmpty(getStr("prdname")))){
-			if( getStr("prdname").length()>20){
+		if((F.validate.isNotEmpty(getStr("prdName")))){
+			if( getStr("prdName").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");}}
 	}
 
@@ -130,8 +130,8 @@ public abstract class BaseBankKlFundBack<M extends BaseBankKlFundBack<M>> extend
 	 * @param attrName 属性中文名称
 	 */
 	public void checkCurrtype(String attrName) {
-		if((F.validate.isNotEmpty(getStr("currtype")))){
-			if( getStr("currtype").length()>20){
+		if((F.validate.isNotEmpty(getStr("currType")))){
+			if( getStr("currType").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");}}
 	}
 
@@ -184,8 +184,8 @@ public abstract class BaseBankKlFundBack<M extends BaseBankKlFundBack<M>> extend
 	 * @param attrName 属性中文名称
 	 */
 	public void checkIncomeunit(String attrName) {
-		if((F.validate.isNotEmpty(getStr("incomeunit")))){
-			if( getStr("incomeunit").length()>20){
+		if((F.validate.isNotEmpty(getStr("incomeUnit")))){
+			if( getStr("incomeUnit").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");}}
 	}
 
@@ -202,8 +202,8 @@ public abstract class BaseBankKlFundBack<M extends BaseBankKlFundBack<M>> extend
 	 * @param attrName 属性中文名称
 	 */
 	public void checkIncomerate(String attrName) {
-		if((F.validate.isNotEmpty(getStr("incomerate")))){
-			if( getStr("incomerate").length()>20){
+		if((F.validate.isNotEmpty(getStr("incomeRate")))){
+			if( getStr("incomeRate").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");}}
 	}
 
@@ -220,8 +220,8 @@ public abstract class BaseBankKlFundBack<M extends BaseBankKlFundBack<M>> extend
 	 * @param attrName 属性中文名称
 	 */
 	public void checkTotnav(String attrName) {
-		if((F.validate.isNotEmpty(getStr("totnav")))){
-			if( getStr("totnav").length()>20){
+		if((F.validate.isNotEmpty(getStr("totNav")))){
+			if( getStr("totNav").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");}}
 	}
 
@@ -256,8 +256,8 @@ public abstract class BaseBankKlFundBack<M extends BaseBankKlFundBack<M>> extend
 	 * @param attrName 属性中文名称
 	 */
 	public void checkYeldfag(String attrName) {
-		if((F.validate.isNotEmpty(getStr("yeldfag")))){
-			if( getStr("yeldfag").length()>20){
+		if((F.validate.isNotEmpty(getStr("yeldFag")))){
+			if( getStr("yeldFag").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");}}
 	}
 
@@ -274,8 +274,8 @@ public abstract class BaseBankKlFundBack<M extends BaseBankKlFundBack<M>> extend
 	 * @param attrName 属性中文名称
 	 */
 	public void checkMonthincomerate(String attrName) {
-		if((F.validate.isNotEmpty(getStr("monthincomerate")))){
-			if( getStr("monthincomerate").length()>20){
+		if((F.validate.isNotEmpty(getStr("monthincomeRate")))){
+			if( getStr("monthincomeRate").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");}}
 	}
 
@@ -292,8 +292,8 @@ public abstract class BaseBankKlFundBack<M extends BaseBankKlFundBack<M>> extend
 	 * @param attrName 属性中文名称
 	 */
 	public void checkMonthincomeflag(String attrName) {
-		if((F.validate.isNotEmpty(getStr("monthincomeflag")))){
-			if( getStr("monthincomeflag").length()>20){
+		if((F.validate.isNotEmpty(getStr("monthincomeFlag")))){
+			if( getStr("monthincomeFlag").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");}}
 	}
 

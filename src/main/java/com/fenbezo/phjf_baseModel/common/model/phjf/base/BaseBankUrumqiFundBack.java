@@ -133,7 +133,7 @@ public abstract class BaseBankUrumqiFundBack<M extends BaseBankUrumqiFundBack<M>
   }
   
   public void checkIncomeunit1(String attrName){
-    if(ValidateKit.isNotEmpty(getStr("incomeunit1")) && getStr("incomeunit1").length() > 100)
+    if(ValidateKit.isNotEmpty(getStr("incomeUnit1")) && getStr("incomeUnit1").length() > 100)
         throw new MsgBusinessException(attrName+"长度大于100位");
   }
   
@@ -146,7 +146,7 @@ public abstract class BaseBankUrumqiFundBack<M extends BaseBankUrumqiFundBack<M>
   }
   
   public void checkYearincomevalue1(String attrName){
-    if(ValidateKit.isNotEmpty(getStr("yearincomevalue1")) && getStr("yearincomevalue1").length() > 100)
+    if(ValidateKit.isNotEmpty(getStr("yearIncomeValue1")) && getStr("yearIncomeValue1").length() > 100)
         throw new MsgBusinessException(attrName+"长度大于100位");
   }
   
@@ -159,7 +159,7 @@ public abstract class BaseBankUrumqiFundBack<M extends BaseBankUrumqiFundBack<M>
   }
   
   public void checkUserinfoflag(String attrName){
-    if(ValidateKit.isNotEmpty(getStr("userinfoflag")) && getStr("userinfoflag").length() > 100)
+    if(ValidateKit.isNotEmpty(getStr("userinfoFlag")) && getStr("userinfoFlag").length() > 100)
         throw new MsgBusinessException(attrName+"长度大于100位");
   }
   

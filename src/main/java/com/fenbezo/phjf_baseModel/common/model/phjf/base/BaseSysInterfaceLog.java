@@ -57,7 +57,7 @@ public abstract class BaseSysInterfaceLog<M extends BaseSysInterfaceLog<M>> exte
 
      public void checkFromsystem(String alias){
  			ValidateKit validate = F.validate;
-     			    			     			if(ValidateKit.isNotEmpty(getStr("fromsystem")) && (getStr("fromsystem").length() >  20)) {
+     			    			     			if(ValidateKit.isNotEmpty(getStr("fromSystem")) && (getStr("fromSystem").length() >  20)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 20 +"位");
     			}
  			     			 
@@ -75,7 +75,7 @@ public abstract class BaseSysInterfaceLog<M extends BaseSysInterfaceLog<M>> exte
 
      public void checkTosystem(String alias){
  			ValidateKit validate = F.validate;
-     			    			     			if(ValidateKit.isNotEmpty(getStr("tosystem")) && (getStr("tosystem").length() >  20)) {
+     			    			     			if(ValidateKit.isNotEmpty(getStr("toSystem")) && (getStr("toSystem").length() >  20)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 20 +"位");
     			}
  			     			 
