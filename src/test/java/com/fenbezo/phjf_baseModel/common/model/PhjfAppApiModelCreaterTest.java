@@ -30,7 +30,7 @@ class PhjfAppApiModelCreaterTest {
 			 Statement stm = conn.createStatement()) {
 			stm.execute("DROP TABLE IF EXISTS phjf_user_feedback, phjf_sms_log, phjf_not_listed");
 			stm.execute("CREATE TABLE phjf_user_feedback (fb_id int(11) PRIMARY KEY, user_id int(11), content varchar(32),"
-					+ " amount decimal(11,2), remark text, create_time datetime)");
+					+ " amount decimal(11,2), remark text, create_time datetime, score smallint(5) unsigned, body longtext)");
 			stm.execute("CREATE TABLE phjf_sms_log (sl_id int(11) PRIMARY KEY)");
 			stm.execute("CREATE TABLE phjf_not_listed (id int(11) PRIMARY KEY)");
 			try {
@@ -49,6 +49,8 @@ class PhjfAppApiModelCreaterTest {
 		assertTrue(base.contains("bigValue.compareTo(new BigDecimal(\"999999999\")) == 1"), base);
 		assertTrue(base.contains("public void checkRemark(String attrName) {\n\t\t\n\t}"), base);
 		assertTrue(base.contains("public void checkCreate_time(String attrName) {\n\t\t\n\t}"), base);
+		assertTrue(base.contains("getInt(\"score\") > 99999 || getInt(\"score\") < 0"), base);
+		assertTrue(base.contains("public void checkBody(String attrName) {\n\t\t\n\t}"), base);
 		assertTrue(Files.exists(model.resolve("base/BaseSmsLog.java")));
 
 		assertEquals(kept, Files.readString(model.resolve("CacheSmsLog.java")));

@@ -61,15 +61,17 @@ public class PhjfBaseModeGenerator extends BaseModelGenerator {
         String checker = "";
         if (F.validate.isNotEmpty(columnMeta.type)) {
         	String type = columnMeta.type;
-        	// 取括号中的长度，如 varchar(32) -> 32，text -> tex
-        	String length = type.substring(type.indexOf("(")+1,type.length()-1);
-        	if ("java.lang.String".equals(columnMeta.javaType) && !"tex".equals(length)) {
+        	// 取括号中的长度，如 varchar(32) -> 32，smallint(5) unsigned -> 5；无括号的类型取类型名，如 text -> text
+        	String length = type.contains("(") ? type.substring(type.indexOf("(")+1,type.indexOf(")")) : type;
+        	if ("java.lang.String".equals(columnMeta.javaType) && length.matches("\\d+")) {
         		
         		checker = String.format(stringTemplate,columnMeta.attrName,columnMeta.attrName,length,"attrName",length);
 			
 			}else if ("java.lang.Integer".equals(columnMeta.javaType)) {
-				String size = F.randomKit.randomString(Integer.parseInt(length),"9");
-				if (9 < Integer.parseInt(length)) {
+				// 无宽度的整型（如 int）按 int 的最大值校验
+				int digits = length.matches("\\d+") ? Integer.parseInt(length) : 10;
+				String size = F.randomKit.randomString(digits,"9");
+				if (9 < digits) {
 					size = String.valueOf(Integer.MAX_VALUE);
 				}
 				
