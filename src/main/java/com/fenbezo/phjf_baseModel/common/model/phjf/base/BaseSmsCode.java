@@ -19,9 +19,9 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return getStr("seq_uuid");
     }
 
-    public void checkSeq_uuid(String _na) {
+    public void checkSeq_uuid(String attrName) {
     	if (F.validate.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length()> 36) {
-            throw new MsgBusinessException(_na + "长度大于36位");
+            throw new MsgBusinessException(attrName + "长度大于36位");
         }
     }
     
@@ -33,9 +33,9 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return getInt("code_id");
     }
 
-    public void checkCode_id(String _na) {
+    public void checkCode_id(String attrName) {
     	if (F.validate.isNotEmpty(getInt("code_id")) && (getInt("code_id")  > Integer.MAX_VALUE || getInt("code_id")  < 0)) {
-            throw new MsgBusinessException(_na + "的值大于" + Integer.MAX_VALUE + "或小于0");
+            throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
         }
     }
     
@@ -47,9 +47,9 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return getStr("type");
     }
 
-    public void checkType(String _na) {
+    public void checkType(String attrName) {
     	if (F.validate.isNotEmpty(getStr("type")) && getStr("type").length()> 32) {
-            throw new MsgBusinessException(_na + "长度大于32位");
+            throw new MsgBusinessException(attrName + "长度大于32位");
         }
     }
     
@@ -61,9 +61,9 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return getStr("mobilephone");
     }
 
-    public void checkMobilephone(String _na) {
+    public void checkMobilephone(String attrName) {
     	if (F.validate.isNotEmpty(getStr("mobilephone")) && getStr("mobilephone").length()> 11) {
-            throw new MsgBusinessException(_na + "长度大于11位");
+            throw new MsgBusinessException(attrName + "长度大于11位");
         }
     }
     
@@ -75,9 +75,9 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return getStr("content");
     }
 
-    public void checkContent(String _na) {
+    public void checkContent(String attrName) {
     	if (F.validate.isNotEmpty(getStr("content")) && getStr("content").length()> 500) {
-            throw new MsgBusinessException(_na + "长度大于500位");
+            throw new MsgBusinessException(attrName + "长度大于500位");
         }
     }
     
@@ -89,9 +89,9 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return getStr("code");
     }
 
-    public void checkCode(String _na) {
+    public void checkCode(String attrName) {
     	if (F.validate.isNotEmpty(getStr("code")) && getStr("code").length()> 50) {
-            throw new MsgBusinessException(_na + "长度大于50位");
+            throw new MsgBusinessException(attrName + "长度大于50位");
         }
     }
     
@@ -103,7 +103,7 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return (Date) get("exp_time");
     }
 
-    public void checkExp_time(String _na) {
+    public void checkExp_time(String attrName) {
 }
     
     public void setIs_show(String is_show) {
@@ -114,9 +114,9 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return getStr("is_show");
     }
 
-    public void checkIs_show(String _na) {
+    public void checkIs_show(String attrName) {
     	if (F.validate.isNotEmpty(getStr("is_show")) && getStr("is_show").length()> 4) {
-            throw new MsgBusinessException(_na + "长度大于4位");
+            throw new MsgBusinessException(attrName + "长度大于4位");
         }
     }
     
@@ -128,9 +128,9 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return getStr("status");
     }
 
-    public void checkStatus(String _na) {
+    public void checkStatus(String attrName) {
     	if (F.validate.isNotEmpty(getStr("status")) && getStr("status").length()> 4) {
-            throw new MsgBusinessException(_na + "长度大于4位");
+            throw new MsgBusinessException(attrName + "长度大于4位");
         }
     }
     
@@ -142,7 +142,7 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return (Date) get("create_time");
     }
 
-    public void checkCreate_time(String _na) {
+    public void checkCreate_time(String attrName) {
 }
     
     public void setModify_time(Date modify_time) {
@@ -153,7 +153,7 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return (Date) get("modify_time");
     }
 
-    public void checkModify_time(String _na) {
+    public void checkModify_time(String attrName) {
 }
     
     public void setCreate_opt(String create_opt) {
@@ -164,9 +164,9 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return getStr("create_opt");
     }
 
-    public void checkCreate_opt(String _na) {
+    public void checkCreate_opt(String attrName) {
     	if (F.validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length()> 11) {
-            throw new MsgBusinessException(_na + "长度大于11位");
+            throw new MsgBusinessException(attrName + "长度大于11位");
         }
     }
     
@@ -178,9 +178,9 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
         return getStr("modify_opt");
     }
 
-    public void checkModify_opt(String _na) {
+    public void checkModify_opt(String attrName) {
     	if (F.validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length()> 11) {
-            throw new MsgBusinessException(_na + "长度大于11位");
+            throw new MsgBusinessException(attrName + "长度大于11位");
         }
     }
 

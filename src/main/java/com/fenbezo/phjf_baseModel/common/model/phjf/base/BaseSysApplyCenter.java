@@ -19,9 +19,9 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
         return getStr("seq_uuid");
     }
 
-    public void checkSeq_uuid(String _na) {
+    public void checkSeq_uuid(String attrName) {
     	if (F.validate.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length()> 36) {
-            throw new MsgBusinessException(_na + "长度大于36位");
+            throw new MsgBusinessException(attrName + "长度大于36位");
         }
     }
     
@@ -33,9 +33,9 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
         return getInt("seq_id");
     }
 
-    public void checkSeq_id(String _na) {
+    public void checkSeq_id(String attrName) {
     	if (F.validate.isNotEmpty(getInt("seq_id")) && (getInt("seq_id")  > Integer.MAX_VALUE || getInt("seq_id")  < 0)) {
-            throw new MsgBusinessException(_na + "的值大于" + Integer.MAX_VALUE + "或小于0");
+            throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
         }
     }
     
@@ -47,9 +47,9 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
         return getStr("name");
     }
 
-    public void checkName(String _na) {
+    public void checkName(String attrName) {
     	if (F.validate.isNotEmpty(getStr("name")) && getStr("name").length()> 64) {
-            throw new MsgBusinessException(_na + "长度大于64位");
+            throw new MsgBusinessException(attrName + "长度大于64位");
         }
     }
     
@@ -61,9 +61,9 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
         return getInt("branch_seq_id");
     }
 
-    public void checkBranch_seq_id(String _na) {
+    public void checkBranch_seq_id(String attrName) {
     	if (F.validate.isNotEmpty(getInt("branch_seq_id")) && (getInt("branch_seq_id")  > Integer.MAX_VALUE || getInt("branch_seq_id")  < 0)) {
-            throw new MsgBusinessException(_na + "的值大于" + Integer.MAX_VALUE + "或小于0");
+            throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
         }
     }
     
@@ -75,9 +75,9 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
         return getStr("remark");
     }
 
-    public void checkRemark(String _na) {
+    public void checkRemark(String attrName) {
     	if (F.validate.isNotEmpty(getStr("remark")) && getStr("remark").length()> 256) {
-            throw new MsgBusinessException(_na + "长度大于256位");
+            throw new MsgBusinessException(attrName + "长度大于256位");
         }
     }
     
@@ -89,9 +89,9 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
         return getStr("status");
     }
 
-    public void checkStatus(String _na) {
+    public void checkStatus(String attrName) {
     	if (F.validate.isNotEmpty(getStr("status")) && getStr("status").length()> 10) {
-            throw new MsgBusinessException(_na + "长度大于10位");
+            throw new MsgBusinessException(attrName + "长度大于10位");
         }
     }
     
@@ -103,7 +103,7 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
         return (Date) get("create_time");
     }
 
-    public void checkCreate_time(String _na) {
+    public void checkCreate_time(String attrName) {
 }
     
     public void setModify_time(Date modify_time) {
@@ -114,7 +114,7 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
         return (Date) get("modify_time");
     }
 
-    public void checkModify_time(String _na) {
+    public void checkModify_time(String attrName) {
 }
     
     public void setCreate_opt(Integer create_opt) {
@@ -125,9 +125,9 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
         return getInt("create_opt");
     }
 
-    public void checkCreate_opt(String _na) {
+    public void checkCreate_opt(String attrName) {
     	if (F.validate.isNotEmpty(getInt("create_opt")) && (getInt("create_opt")  > Integer.MAX_VALUE || getInt("create_opt")  < 0)) {
-            throw new MsgBusinessException(_na + "的值大于" + Integer.MAX_VALUE + "或小于0");
+            throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
         }
     }
     
@@ -139,9 +139,9 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
         return getInt("modify_opt");
     }
 
-    public void checkModify_opt(String _na) {
+    public void checkModify_opt(String attrName) {
     	if (F.validate.isNotEmpty(getInt("modify_opt")) && (getInt("modify_opt")  > Integer.MAX_VALUE || getInt("modify_opt")  < 0)) {
-            throw new MsgBusinessException(_na + "的值大于" + Integer.MAX_VALUE + "或小于0");
+            throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
         }
     }
 
