@@ -20,7 +20,6 @@ public abstract class BaseSysCities<M extends BaseSysCities<M>> extends Model<M>
     }
 
      public void checkSeq_id(String alias){
- 			ValidateKit validate = F.validate;
      			    			
      			if(ValidateKit.isNotEmpty(getInt("seq_id")) && (getInt("seq_id") >  2147483647 || getInt("seq_id") < 0 )) {
      				throw new MsgBusinessException(alias+"的值大于"+ 2147483647 +"或小于0");
@@ -39,7 +38,6 @@ public abstract class BaseSysCities<M extends BaseSysCities<M>> extends Model<M>
     }
 
      public void checkCity_id(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("city_id")) && (getStr("city_id").length() >  20)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 20 +"位");
     			}
@@ -57,7 +55,6 @@ public abstract class BaseSysCities<M extends BaseSysCities<M>> extends Model<M>
     }
 
      public void checkCity(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("city")) && (getStr("city").length() >  50)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 50 +"位");
     			}
@@ -75,7 +72,6 @@ public abstract class BaseSysCities<M extends BaseSysCities<M>> extends Model<M>
     }
 
      public void checkProvince_id(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("province_id")) && (getStr("province_id").length() >  20)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 20 +"位");
     			}
@@ -93,7 +89,6 @@ public abstract class BaseSysCities<M extends BaseSysCities<M>> extends Model<M>
     }
 
      public void checkIs_show(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("is_show")) && (getStr("is_show").length() >  4)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 4 +"位");
     			}
@@ -111,7 +106,6 @@ public abstract class BaseSysCities<M extends BaseSysCities<M>> extends Model<M>
     }
 
      public void checkStatus(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("status")) && (getStr("status").length() >  4)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 4 +"位");
     			}
@@ -159,7 +153,6 @@ public abstract class BaseSysCities<M extends BaseSysCities<M>> extends Model<M>
     }
 
      public void checkCreate_opt(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("create_opt")) && (getStr("create_opt").length() >  11)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 11 +"位");
     			}
@@ -177,7 +170,6 @@ public abstract class BaseSysCities<M extends BaseSysCities<M>> extends Model<M>
     }
 
      public void checkModify_opt(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("modify_opt")) && (getStr("modify_opt").length() >  11)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 11 +"位");
     			}

@@ -20,7 +20,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkSeq_uuid(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("seq_uuid")) && (getStr("seq_uuid").length() >  36)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 36 +"位");
     			}
@@ -38,7 +37,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkSeq_id(String alias){
- 			ValidateKit validate = F.validate;
      			    			if(ValidateKit.isNotEmpty(getInt("seq_id")) && (getInt("seq_id") >  2147483647 || getInt("seq_id") < 0 )) {
      				throw new MsgBusinessException(alias+"的值大于"+ 2147483647 +"或小于0");
      			}
@@ -56,7 +54,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkSys_id(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("sys_id")) && (getStr("sys_id").length() >  32)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 32 +"位");
     			}
@@ -74,7 +71,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkType(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("type")) && (getStr("type").length() >  32)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 32 +"位");
     			}
@@ -92,7 +88,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkParent_code(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("parent_code")) && (getStr("parent_code").length() >  64)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 64 +"位");
     			}
@@ -110,7 +105,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkCode(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("code")) && (getStr("code").length() >  64)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 64 +"位");
     			}
@@ -128,7 +122,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkLanguage(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("language")) && (getStr("language").length() >  32)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 32 +"位");
     			}
@@ -146,7 +139,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkName(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("name")) && (getStr("name").length() >  200)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 200 +"位");
     			}
@@ -164,7 +156,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkL_path(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("l_path")) && (getStr("l_path").length() >  200)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 200 +"位");
     			}
@@ -182,7 +173,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkShow_order(String alias){
- 			ValidateKit validate = F.validate;
      			    			if(ValidateKit.isNotEmpty(getInt("show_order")) && (getInt("show_order") >  2147483647 || getInt("show_order") < 0 )) {
      				throw new MsgBusinessException(alias+"的值大于"+ 2147483647 +"或小于0");
      			}
@@ -200,7 +190,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkRemark(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("remark")) && (getStr("remark").length() >  500)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 500 +"位");
     			}
@@ -248,7 +237,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkCreate_opt(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("create_opt")) && (getStr("create_opt").length() >  11)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 11 +"位");
     			}
@@ -266,7 +254,6 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkModify_opt(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("modify_opt")) && (getStr("modify_opt").length() >  11)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 11 +"位");
     			}

@@ -20,7 +20,6 @@ public abstract class BaseSysInterfaceLog<M extends BaseSysInterfaceLog<M>> exte
     }
 
      public void checkSeq_uuid(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("seq_uuid")) && (getStr("seq_uuid").length() >  36)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 36 +"位");
     			}
@@ -38,7 +37,6 @@ public abstract class BaseSysInterfaceLog<M extends BaseSysInterfaceLog<M>> exte
     }
 
      public void checkSeq_id(String alias){
- 			ValidateKit validate = F.validate;
      			    			if(ValidateKit.isNotEmpty(getInt("seq_id")) && (getInt("seq_id") >  2147483647 || getInt("seq_id") < 0 )) {
      				throw new MsgBusinessException(alias+"的值大于"+ 2147483647 +"或小于0");
      			}
@@ -56,7 +54,6 @@ public abstract class BaseSysInterfaceLog<M extends BaseSysInterfaceLog<M>> exte
     }
 
      public void checkFromsystem(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("fromSystem")) && (getStr("fromSystem").length() >  20)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 20 +"位");
     			}
@@ -74,7 +71,6 @@ public abstract class BaseSysInterfaceLog<M extends BaseSysInterfaceLog<M>> exte
     }
 
      public void checkTosystem(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("toSystem")) && (getStr("toSystem").length() >  20)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 20 +"位");
     			}
@@ -92,7 +88,6 @@ public abstract class BaseSysInterfaceLog<M extends BaseSysInterfaceLog<M>> exte
     }
 
      public void checkBus_type(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("bus_type")) && (getStr("bus_type").length() >  20)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 20 +"位");
     			}
@@ -185,7 +180,6 @@ public abstract class BaseSysInterfaceLog<M extends BaseSysInterfaceLog<M>> exte
     }
 
      public void checkStatus(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("status")) && (getStr("status").length() >  11)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 11 +"位");
     			}
@@ -233,7 +227,6 @@ public abstract class BaseSysInterfaceLog<M extends BaseSysInterfaceLog<M>> exte
     }
 
      public void checkCreate_opt(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("create_opt")) && (getStr("create_opt").length() >  11)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 11 +"位");
     			}
@@ -251,7 +244,6 @@ public abstract class BaseSysInterfaceLog<M extends BaseSysInterfaceLog<M>> exte
     }
 
      public void checkModify_opt(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("modify_opt")) && (getStr("modify_opt").length() >  11)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 11 +"位");
     			}

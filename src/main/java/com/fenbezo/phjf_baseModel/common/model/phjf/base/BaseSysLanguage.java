@@ -20,7 +20,6 @@ public abstract class BaseSysLanguage<M extends BaseSysLanguage<M>> extends Mode
     }
 
      public void checkSeq_uuid(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("seq_uuid")) && (getStr("seq_uuid").length() >  36)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 36 +"位");
     			}
@@ -38,7 +37,6 @@ public abstract class BaseSysLanguage<M extends BaseSysLanguage<M>> extends Mode
     }
 
      public void checkLan_id(String alias){
- 			ValidateKit validate = F.validate;
      			    			if(ValidateKit.isNotEmpty(getInt("lan_id")) && (getInt("lan_id") >  2147483647 || getInt("lan_id") < 0 )) {
      				throw new MsgBusinessException(alias+"的值大于"+ 2147483647 +"或小于0");
      			}
@@ -56,7 +54,6 @@ public abstract class BaseSysLanguage<M extends BaseSysLanguage<M>> extends Mode
     }
 
      public void checkLanguage(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("language")) && (getStr("language").length() >  32)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 32 +"位");
     			}
@@ -74,7 +71,6 @@ public abstract class BaseSysLanguage<M extends BaseSysLanguage<M>> extends Mode
     }
 
      public void checkName(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("name")) && (getStr("name").length() >  32)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 32 +"位");
     			}
@@ -92,7 +88,6 @@ public abstract class BaseSysLanguage<M extends BaseSysLanguage<M>> extends Mode
     }
 
      public void checkRemark(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("remark")) && (getStr("remark").length() >  255)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 255 +"位");
     			}
@@ -110,7 +105,6 @@ public abstract class BaseSysLanguage<M extends BaseSysLanguage<M>> extends Mode
     }
 
      public void checkIs_show(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("is_show")) && (getStr("is_show").length() >  4)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 4 +"位");
     			}
@@ -128,7 +122,6 @@ public abstract class BaseSysLanguage<M extends BaseSysLanguage<M>> extends Mode
     }
 
      public void checkStatus(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("status")) && (getStr("status").length() >  4)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 4 +"位");
     			}
@@ -176,7 +169,6 @@ public abstract class BaseSysLanguage<M extends BaseSysLanguage<M>> extends Mode
     }
 
      public void checkCreate_opt(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("create_opt")) && (getStr("create_opt").length() >  11)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 11 +"位");
     			}
@@ -194,7 +186,6 @@ public abstract class BaseSysLanguage<M extends BaseSysLanguage<M>> extends Mode
     }
 
      public void checkModify_opt(String alias){
- 			ValidateKit validate = F.validate;
      			    			     			if(ValidateKit.isNotEmpty(getStr("modify_opt")) && (getStr("modify_opt").length() >  11)) {
     				throw new MsgBusinessException(alias+"长度大于"+ 11 +"位");
     			}

@@ -2,7 +2,6 @@ package com.fenbezo.phjf_baseModel.common.model.phjf.base;
 
 import com.fenbezo.framework.core.F;
 import com.fenbezo.framework.core.excep.MsgBusinessException;
-import com.fenbezo.framework.core.kit.ValidateKit;
 import com.jfinal.plugin.activerecord.IBean;
 import com.jfinal.plugin.activerecord.Model;
 
@@ -30,9 +29,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkSys_code(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("sys_code"))
+		if (F.validate.isNotEmpty(getStr("sys_code"))
 				&& getStr("sys_code").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
 		};
@@ -47,9 +45,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkSub_sys_code(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("sub_sys_code"))
+		if (F.validate.isNotEmpty(getStr("sub_sys_code"))
 				&& getStr("sub_sys_code").length() > 10) {
 			throw new MsgBusinessException(name + "长度大于" + 10 + "位");
 		};
@@ -64,9 +61,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkUser_id(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("user_id"))
+		if (F.validate.isNotEmpty(getStr("user_id"))
 				&& getStr("user_id").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
 		};
@@ -81,9 +77,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkBus_id(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("bus_id"))
+		if (F.validate.isNotEmpty(getStr("bus_id"))
 				&& getStr("bus_id").length() > 50) {
 			throw new MsgBusinessException(name + "长度大于" + 50 + "位");
 		};
@@ -98,9 +93,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkBus_path(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("bus_path"))
+		if (F.validate.isNotEmpty(getStr("bus_path"))
 				&& getStr("bus_path").length() > 300) {
 			throw new MsgBusinessException(name + "长度大于" + 300 + "位");
 		};
@@ -115,9 +109,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkBus_method(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("bus_method"))
+		if (F.validate.isNotEmpty(getStr("bus_method"))
 				&& getStr("bus_method").length() > 100) {
 			throw new MsgBusinessException(name + "长度大于" + 100 + "位");
 		};
@@ -132,9 +125,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkBus_target(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("bus_target"))
+		if (F.validate.isNotEmpty(getStr("bus_target"))
 				&& getStr("bus_target").length() > 300) {
 			throw new MsgBusinessException(name + "长度大于" + 300 + "位");
 		};
@@ -149,9 +141,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkBus_content(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("bus_content"))
+		if (F.validate.isNotEmpty(getStr("bus_content"))
 				&& getStr("bus_content").length() > 500) {
 			throw new MsgBusinessException(name + "长度大于" + 500 + "位");
 		};
@@ -190,9 +181,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkProtocol(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("protocol"))
+		if (F.validate.isNotEmpty(getStr("protocol"))
 				&& getStr("protocol").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
 		};
@@ -207,9 +197,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkUseragent(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("useragent"))
+		if (F.validate.isNotEmpty(getStr("useragent"))
 				&& getStr("useragent").length() > 1000) {
 			throw new MsgBusinessException(name + "长度大于" + 1000 + "位");
 		};
@@ -224,9 +213,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkClient_type(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("client_type"))
+		if (F.validate.isNotEmpty(getStr("client_type"))
 				&& getStr("client_type").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
 		};
@@ -241,9 +229,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkClientip(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("clientip"))
+		if (F.validate.isNotEmpty(getStr("clientip"))
 				&& getStr("clientip").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
 		};
@@ -258,9 +245,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkUrl(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("url"))
+		if (F.validate.isNotEmpty(getStr("url"))
 				&& getStr("url").length() > 1000) {
 			throw new MsgBusinessException(name + "长度大于" + 1000 + "位");
 		};
@@ -275,9 +261,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkQuerystring(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("querystring"))
+		if (F.validate.isNotEmpty(getStr("querystring"))
 				&& getStr("querystring").length() > 4000) {
 			throw new MsgBusinessException(name + "长度大于" + 4000 + "位");
 		};
@@ -304,9 +289,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkCreateuser(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("createuser"))
+		if (F.validate.isNotEmpty(getStr("createuser"))
 				&& getStr("createuser").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
 		};
@@ -333,9 +317,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkModifyuser(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("modifyuser"))
+		if (F.validate.isNotEmpty(getStr("modifyuser"))
 				&& getStr("modifyuser").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
 		};
@@ -362,9 +345,8 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public void checkIscomplete(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("iscomplete"))
+		if (F.validate.isNotEmpty(getStr("iscomplete"))
 				&& getStr("iscomplete").length() > 1) {
 			throw new MsgBusinessException(name + "长度大于" + 1 + "位");
 		};

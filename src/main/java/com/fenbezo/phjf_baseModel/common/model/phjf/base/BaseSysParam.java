@@ -2,7 +2,6 @@ package com.fenbezo.phjf_baseModel.common.model.phjf.base;
 
 import com.fenbezo.framework.core.F;
 import com.fenbezo.framework.core.excep.MsgBusinessException;
-import com.fenbezo.framework.core.kit.ValidateKit;
 import com.jfinal.plugin.activerecord.IBean;
 import com.jfinal.plugin.activerecord.Model;
 
@@ -18,9 +17,8 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 	}
 
 	public void checkSeq_uuid(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("seq_uuid"))
+		if (F.validate.isNotEmpty(getStr("seq_uuid"))
 				&& getStr("seq_uuid").length() > 36) {
 			throw new MsgBusinessException(name + "长度大于" + 36 + "位");
 		};
@@ -35,9 +33,8 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 	}
 
 	public void checkParam_id(String name) {
-		ValidateKit validate = F.validate;
 		// 数值型数据长度校验
-		if (validate.isNotEmpty(getInt("param_id"))
+		if (F.validate.isNotEmpty(getInt("param_id"))
 				&& (getInt("param_id") > Integer.MAX_VALUE || getInt("param_id") < 0)) {
 			throw new MsgBusinessException(name + "的值大于" + Integer.MAX_VALUE + "或小于0");
 		};
@@ -52,9 +49,8 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 	}
 
 	public void checkParam_code(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("param_code"))
+		if (F.validate.isNotEmpty(getStr("param_code"))
 				&& getStr("param_code").length() > 100) {
 			throw new MsgBusinessException(name + "长度大于" + 100 + "位");
 		};
@@ -69,9 +65,8 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 	}
 
 	public void checkParam_name(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("param_name"))
+		if (F.validate.isNotEmpty(getStr("param_name"))
 				&& getStr("param_name").length() > 100) {
 			throw new MsgBusinessException(name + "长度大于" + 100 + "位");
 		};
@@ -86,9 +81,8 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 	}
 
 	public void checkParam_value(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("param_value"))
+		if (F.validate.isNotEmpty(getStr("param_value"))
 				&& getStr("param_value").length() > 500) {
 			throw new MsgBusinessException(name + "长度大于" + 500 + "位");
 		};
@@ -103,9 +97,8 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 	}
 
 	public void checkRemark(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("remark"))
+		if (F.validate.isNotEmpty(getStr("remark"))
 				&& getStr("remark").length() > 200) {
 			throw new MsgBusinessException(name + "长度大于" + 200 + "位");
 		};
@@ -120,9 +113,8 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 	}
 
 	public void checkIs_show(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("is_show"))
+		if (F.validate.isNotEmpty(getStr("is_show"))
 				&& getStr("is_show").length() > 4) {
 			throw new MsgBusinessException(name + "长度大于" + 4 + "位");
 		};
@@ -137,9 +129,8 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 	}
 
 	public void checkStatus(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("status"))
+		if (F.validate.isNotEmpty(getStr("status"))
 				&& getStr("status").length() > 4) {
 			throw new MsgBusinessException(name + "长度大于" + 4 + "位");
 		};
@@ -178,9 +169,8 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 	}
 
 	public void checkCreate_opt(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("create_opt"))
+		if (F.validate.isNotEmpty(getStr("create_opt"))
 				&& getStr("create_opt").length() > 11) {
 			throw new MsgBusinessException(name + "长度大于" + 11 + "位");
 		};
@@ -195,9 +185,8 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 	}
 
 	public void checkModify_opt(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("modify_opt"))
+		if (F.validate.isNotEmpty(getStr("modify_opt"))
 				&& getStr("modify_opt").length() > 11) {
 			throw new MsgBusinessException(name + "长度大于" + 11 + "位");
 		};

@@ -2,7 +2,6 @@ package com.fenbezo.phjf_baseModel.common.model.phjf.base;
 
 import com.fenbezo.framework.core.F;
 import com.fenbezo.framework.core.excep.MsgBusinessException;
-import com.fenbezo.framework.core.kit.ValidateKit;
 import com.jfinal.plugin.activerecord.IBean;
 import com.jfinal.plugin.activerecord.Model;
 
@@ -18,9 +17,8 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 	}
 
 	public void checkSeq_id(String name) {
-		ValidateKit validate = F.validate;
 		// 数值型数据长度校验
-		if (validate.isNotEmpty(getInt("seq_id"))
+		if (F.validate.isNotEmpty(getInt("seq_id"))
 				&& (getInt("seq_id") > Integer.MAX_VALUE || getInt("seq_id") < 0)) {
 			throw new MsgBusinessException(name + "的值大于" + Integer.MAX_VALUE + "或小于0");
 		};
@@ -35,9 +33,8 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 	}
 
 	public void checkProvince_id(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("province_id"))
+		if (F.validate.isNotEmpty(getStr("province_id"))
 				&& getStr("province_id").length() > 20) {
 			throw new MsgBusinessException(name + "长度大于" + 20 + "位");
 		};
@@ -52,9 +49,8 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 	}
 
 	public void checkProvince(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("province"))
+		if (F.validate.isNotEmpty(getStr("province"))
 				&& getStr("province").length() > 50) {
 			throw new MsgBusinessException(name + "长度大于" + 50 + "位");
 		};
@@ -69,9 +65,8 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 	}
 
 	public void checkIs_show(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("is_show"))
+		if (F.validate.isNotEmpty(getStr("is_show"))
 				&& getStr("is_show").length() > 4) {
 			throw new MsgBusinessException(name + "长度大于" + 4 + "位");
 		};
@@ -86,9 +81,8 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 	}
 
 	public void checkStatus(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("status"))
+		if (F.validate.isNotEmpty(getStr("status"))
 				&& getStr("status").length() > 4) {
 			throw new MsgBusinessException(name + "长度大于" + 4 + "位");
 		};
@@ -127,9 +121,8 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 	}
 
 	public void checkCreate_opt(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("create_opt"))
+		if (F.validate.isNotEmpty(getStr("create_opt"))
 				&& getStr("create_opt").length() > 11) {
 			throw new MsgBusinessException(name + "长度大于" + 11 + "位");
 		};
@@ -144,9 +137,8 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 	}
 
 	public void checkModify_opt(String name) {
-		ValidateKit validate = F.validate;
 		// 字符型数据长度校验
-		if (validate.isNotEmpty(getStr("modify_opt"))
+		if (F.validate.isNotEmpty(getStr("modify_opt"))
 				&& getStr("modify_opt").length() > 11) {
 			throw new MsgBusinessException(name + "长度大于" + 11 + "位");
 		};

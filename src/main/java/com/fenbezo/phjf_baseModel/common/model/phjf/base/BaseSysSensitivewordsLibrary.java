@@ -17,7 +17,6 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public void checkSeq_uuid(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length() > 36) {
 			throw new MsgBusinessException(attrName + "长度大于36位");
 		}
@@ -32,7 +31,6 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public void checkSw_id(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("sw_id"))
 				&& (getInt("sw_id") > Integer.MAX_VALUE || getInt("sw_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
@@ -48,7 +46,6 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public void checkWords(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("words")) && getStr("words").length() > 100) {
 			throw new MsgBusinessException(attrName + "长度大于100位");
 		}
@@ -63,7 +60,6 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public void checkLanguage(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("language")) && getStr("language").length() > 32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
@@ -78,7 +74,6 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public void checkIs_show(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("is_show")) && getStr("is_show").length() > 4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
@@ -93,7 +88,6 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public void checkStatus(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("status")) && getStr("status").length() > 4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
@@ -108,7 +102,6 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public void checkRemark(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("remark")) && getStr("remark").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
@@ -123,7 +116,6 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public void checkUse_platform(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("use_platform")) && getStr("use_platform").length() > 32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
@@ -162,7 +154,6 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public void checkCreate_opt(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
@@ -177,7 +168,6 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public void checkModify_opt(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}

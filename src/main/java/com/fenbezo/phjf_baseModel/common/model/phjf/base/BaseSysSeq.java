@@ -17,7 +17,6 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public void checkSeq_uuid(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length() > 36) {
 			throw new MsgBusinessException(attrName + "长度大于36位");
 		}
@@ -32,7 +31,6 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public void checkSeq_id(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("seq_id"))
 				&& (getInt("seq_id") > Integer.MAX_VALUE || getInt("seq_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
@@ -48,7 +46,6 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public void checkType(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("type")) && getStr("type").length() > 64) {
 			throw new MsgBusinessException(attrName + "长度大于64位");
 		}
@@ -63,7 +60,6 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public void checkSeqno(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("seqno"))
 				&& (getInt("seqno") > Integer.MAX_VALUE || getInt("seqno") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
@@ -79,7 +75,6 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public void checkMaxno(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("maxno"))
 				&& (getInt("maxno") > Integer.MAX_VALUE || getInt("maxno") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
@@ -95,7 +90,6 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public void checkIs_cycle(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("is_cycle"))
 				&& (getInt("is_cycle") > Integer.MAX_VALUE || getInt("is_cycle") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
@@ -111,7 +105,6 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public void checkRemark(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("remark")) && getStr("remark").length() > 500) {
 			throw new MsgBusinessException(attrName + "长度大于500位");
 		}
@@ -126,7 +119,6 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public void checkStatus(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("status")) && getStr("status").length() > 4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
@@ -165,7 +157,6 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public void checkCreate_opt(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
@@ -180,7 +171,6 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public void checkModify_opt(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}

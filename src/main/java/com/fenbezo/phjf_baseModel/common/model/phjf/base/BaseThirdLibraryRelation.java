@@ -17,7 +17,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkSeq_uuid(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length() > 36) {
 			throw new MsgBusinessException(attrName + "长度大于36位");
 		}
@@ -32,7 +31,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkSeq_id(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("seq_id"))
 				&& (getInt("seq_id") > Integer.MAX_VALUE || getInt("seq_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
@@ -48,7 +46,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkPhjf_parent_code(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("phjf_parent_code")) && getStr("phjf_parent_code").length() > 32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
@@ -63,7 +60,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkPhjf_code(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("phjf_code")) && getStr("phjf_code").length() > 32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
@@ -78,7 +74,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkPhjf_desc(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("phjf_desc")) && getStr("phjf_desc").length() > 64) {
 			throw new MsgBusinessException(attrName + "长度大于64位");
 		}
@@ -93,7 +88,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkThird(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("third")) && getStr("third").length() > 25) {
 			throw new MsgBusinessException(attrName + "长度大于25位");
 		}
@@ -108,7 +102,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkThird_parent_code(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("third_parent_code")) && getStr("third_parent_code").length() > 32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
@@ -123,7 +116,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkThird_code(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("third_code")) && getStr("third_code").length() > 32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
@@ -138,7 +130,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkThird_desc(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("third_desc")) && getStr("third_desc").length() > 64) {
 			throw new MsgBusinessException(attrName + "长度大于64位");
 		}
@@ -177,7 +168,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkCreate_opt(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
@@ -192,7 +182,6 @@ public abstract class BaseThirdLibraryRelation<M extends BaseThirdLibraryRelatio
 	}
 
 	public void checkModify_opt(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}

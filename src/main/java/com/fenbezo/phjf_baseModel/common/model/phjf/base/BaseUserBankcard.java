@@ -18,7 +18,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkSeq_uuid(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("seq_uuid"))&&getStr("seq_uuid").length()>36) {
 			throw new MsgBusinessException(attrName+"长度大于36位");
 		}
@@ -32,7 +31,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkUbc_id(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("ubc_id")) &&(getInt("ubc_id")>Integer.MAX_VALUE||getInt("ubc_id")<0)) {
 			throw new MsgBusinessException(attrName+"的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
@@ -47,7 +45,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkUser_id(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("user_id")) &&(getInt("user_id")>Integer.MAX_VALUE||getInt("user_id")<0)) {
 			throw new MsgBusinessException(attrName+"的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
@@ -62,7 +59,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkUbr_id(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("ubr_id")) &&(getInt("ubr_id")>Integer.MAX_VALUE||getInt("ubr_id")<0)) {
 			throw new MsgBusinessException(attrName+"的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
@@ -77,7 +73,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkBt_code(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("bt_code"))&&getStr("bt_code").length()>32) {
 			throw new MsgBusinessException(attrName+"长度大于32位");
 		}
@@ -91,7 +86,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkBankcard_holder(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("bankcard_holder"))&&getStr("bankcard_holder").length()>100) {
 			throw new MsgBusinessException(attrName+"长度大于100位");
 		}
@@ -105,7 +99,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkBankcard_no(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("bankcard_no"))&&getStr("bankcard_no").length()>100) {
 			throw new MsgBusinessException(attrName+"长度大于100位");
 		}
@@ -119,7 +112,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkIs_password(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("is_password"))&&getStr("is_password").length()>4) {
 			throw new MsgBusinessException(attrName+"长度大于4位");
 		}
@@ -133,7 +125,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkMobile(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("mobile"))&&getStr("mobile").length()>32) {
 			throw new MsgBusinessException(attrName+"长度大于32位");
 		}
@@ -191,7 +182,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkRisk_level(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("risk_level"))&&getStr("risk_level").length()>32) {
 			throw new MsgBusinessException(attrName+"长度大于32位");
 		}
@@ -205,7 +195,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkIs_show(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("is_show"))&&getStr("is_show").length()>4) {
 			throw new MsgBusinessException(attrName+"长度大于4位");
 		}
@@ -219,7 +208,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkStatus(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("status"))&&getStr("status").length()>4) {
 			throw new MsgBusinessException(attrName+"长度大于4位");
 		}
@@ -255,7 +243,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkCreate_opt(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("create_opt"))&&getStr("create_opt").length()>11) {
 			throw new MsgBusinessException(attrName+"长度大于11位");
 		}
@@ -269,7 +256,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkModify_opt(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("modify_opt"))&&getStr("modify_opt").length()>11) {
 			throw new MsgBusinessException(attrName+"长度大于11位");
 		}
@@ -283,7 +269,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkIs_signing(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("is_signing"))&&getStr("is_signing").length()>4) {
 			throw new MsgBusinessException(attrName+"长度大于4位");
 		}
@@ -297,7 +282,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkNosecret_sign_code(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("nosecret_sign_code"))&&getStr("nosecret_sign_code").length()>20) {
 			throw new MsgBusinessException(attrName+"长度大于20位");
 		}
@@ -311,7 +295,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkIs_nosecret_sign(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("is_nosecret_sign"))&&getStr("is_nosecret_sign").length()>4) {
 			throw new MsgBusinessException(attrName+"长度大于4位");
 		}
@@ -325,7 +308,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkNosecret_sign_reamt(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("nosecret_sign_reamt"))) {
 			java.math.BigDecimal bigValue = new java.math.BigDecimal(getStr("nosecret_sign_reamt"));
 			if (bigValue.compareTo(new java.math.BigDecimal("999999999999"))==1||bigValue.compareTo(new java.math.BigDecimal("0"))==-1) {
@@ -342,7 +324,6 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public  void checkSignacno(String attrName){
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("signAcNo"))&&getStr("signAcNo").length()>100) {
 			throw new MsgBusinessException(attrName+"长度大于100位");
 		}

@@ -2,7 +2,6 @@ package com.fenbezo.phjf_baseModel.common.model.phjf.base;
 
 import com.fenbezo.framework.core.F;
 import com.fenbezo.framework.core.excep.MsgBusinessException;
-import com.fenbezo.framework.core.kit.ValidateKit;
 import com.jfinal.plugin.activerecord.IBean;
 import com.jfinal.plugin.activerecord.Model;
 
@@ -25,8 +24,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkSeq_uuid(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length()>36) {
+		if (F.validate.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length()>36) {
 			throw new MsgBusinessException(attrName + "长度大于36位");
 		}
 	}
@@ -48,8 +46,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkUcla_id(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getInt("ucla_id")) && (getInt("ucla_id") > Integer.MAX_VALUE || getInt("ucla_id") < 0)) {
+		if (F.validate.isNotEmpty(getInt("ucla_id")) && (getInt("ucla_id") > Integer.MAX_VALUE || getInt("ucla_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 		}
 	}
@@ -71,8 +68,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkUser_id(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getInt("user_id")) && (getInt("user_id") > Integer.MAX_VALUE || getInt("user_id") < 0)) {
+		if (F.validate.isNotEmpty(getInt("user_id")) && (getInt("user_id") > Integer.MAX_VALUE || getInt("user_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 		}
 	}
@@ -94,8 +90,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkTrue_name(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("true_name")) && getStr("true_name").length()>32) {
+		if (F.validate.isNotEmpty(getStr("true_name")) && getStr("true_name").length()>32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
 	}
@@ -117,8 +112,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkMobilephone(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("mobilephone")) && getStr("mobilephone").length()>32) {
+		if (F.validate.isNotEmpty(getStr("mobilephone")) && getStr("mobilephone").length()>32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
 	}
@@ -140,8 +134,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkId_type(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("id_type")) && getStr("id_type").length()>255) {
+		if (F.validate.isNotEmpty(getStr("id_type")) && getStr("id_type").length()>255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -163,8 +156,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkId_num(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("id_num")) && getStr("id_num").length()>255) {
+		if (F.validate.isNotEmpty(getStr("id_num")) && getStr("id_num").length()>255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -186,8 +178,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkReceipt_pay_bankcard(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("receipt_pay_bankcard")) && getStr("receipt_pay_bankcard").length()>32) {
+		if (F.validate.isNotEmpty(getStr("receipt_pay_bankcard")) && getStr("receipt_pay_bankcard").length()>32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
 	}
@@ -209,8 +200,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkBank_name(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("bank_name")) && getStr("bank_name").length()>50) {
+		if (F.validate.isNotEmpty(getStr("bank_name")) && getStr("bank_name").length()>50) {
 			throw new MsgBusinessException(attrName + "长度大于50位");
 		}
 	}
@@ -232,8 +222,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkRemark(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("remark")) && getStr("remark").length()>255) {
+		if (F.validate.isNotEmpty(getStr("remark")) && getStr("remark").length()>255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -315,8 +304,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkStatus(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("status")) && getStr("status").length()>4) {
+		if (F.validate.isNotEmpty(getStr("status")) && getStr("status").length()>4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
 	}
@@ -378,8 +366,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkCreate_opt(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length()>11) {
+		if (F.validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length()>11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}
@@ -401,8 +388,7 @@ public abstract class BaseUserCashloanApply<M extends BaseUserCashloanApply<M>> 
 	
 	
 	public void checkModify_opt(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length()>11) {
+		if (F.validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length()>11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}

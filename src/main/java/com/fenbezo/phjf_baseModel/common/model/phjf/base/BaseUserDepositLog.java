@@ -2,7 +2,6 @@ package com.fenbezo.phjf_baseModel.common.model.phjf.base;
 
 import com.fenbezo.framework.core.F;
 import com.fenbezo.framework.core.excep.MsgBusinessException;
-import com.fenbezo.framework.core.kit.ValidateKit;
 import com.jfinal.plugin.activerecord.IBean;
 import com.jfinal.plugin.activerecord.Model;
 
@@ -27,8 +26,7 @@ public abstract class BaseUserDepositLog<M extends BaseUserDepositLog<M>> extend
 	
 	
 	public void checkSeq_uuid(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length()>36) {
+		if (F.validate.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length()>36) {
 			throw new MsgBusinessException(attrName + "长度大于36位");
 		}
 	}
@@ -50,8 +48,7 @@ public abstract class BaseUserDepositLog<M extends BaseUserDepositLog<M>> extend
 	
 	
 	public void checkUd_id(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getInt("ud_id")) && (getInt("ud_id") > Integer.MAX_VALUE || getInt("ud_id") < 0)) {
+		if (F.validate.isNotEmpty(getInt("ud_id")) && (getInt("ud_id") > Integer.MAX_VALUE || getInt("ud_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 		}
 	}
@@ -73,8 +70,7 @@ public abstract class BaseUserDepositLog<M extends BaseUserDepositLog<M>> extend
 	
 	
 	public void checkUser_id(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getInt("user_id")) && (getInt("user_id") > Integer.MAX_VALUE || getInt("user_id") < 0)) {
+		if (F.validate.isNotEmpty(getInt("user_id")) && (getInt("user_id") > Integer.MAX_VALUE || getInt("user_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 		}
 	}
@@ -96,8 +92,7 @@ public abstract class BaseUserDepositLog<M extends BaseUserDepositLog<M>> extend
 	
 	
 	public void checkBd_code(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("bd_code")) && getStr("bd_code").length()>32) {
+		if (F.validate.isNotEmpty(getStr("bd_code")) && getStr("bd_code").length()>32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
 	}
@@ -119,8 +114,7 @@ public abstract class BaseUserDepositLog<M extends BaseUserDepositLog<M>> extend
 	
 	
 	public void checkUb_id(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getInt("ub_id")) && (getInt("ub_id") > Integer.MAX_VALUE || getInt("ub_id") < 0)) {
+		if (F.validate.isNotEmpty(getInt("ub_id")) && (getInt("ub_id") > Integer.MAX_VALUE || getInt("ub_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 		}
 	}
@@ -142,8 +136,7 @@ public abstract class BaseUserDepositLog<M extends BaseUserDepositLog<M>> extend
 	
 	
 	public void checkInto_amount(String attrName) {
-		ValidateKit validate = F.validate;
-		if(validate.isNotEmpty(getStr("into_amount"))){
+		if(F.validate.isNotEmpty(getStr("into_amount"))){
 			BigDecimal bigValue = new BigDecimal(getStr("into_amount"));
 			if (  bigValue.compareTo(new BigDecimal("999999999")) == 1  ||  bigValue.compareTo(new BigDecimal("0")) == -1) {
 				throw new MsgBusinessException(attrName + "的值大于999999999或小于0");  
@@ -188,8 +181,7 @@ public abstract class BaseUserDepositLog<M extends BaseUserDepositLog<M>> extend
 	
 	
 	public void checkIs_show(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("is_show")) && getStr("is_show").length()>4) {
+		if (F.validate.isNotEmpty(getStr("is_show")) && getStr("is_show").length()>4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
 	}
@@ -211,8 +203,7 @@ public abstract class BaseUserDepositLog<M extends BaseUserDepositLog<M>> extend
 	
 	
 	public void checkStatus(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("status")) && getStr("status").length()>4) {
+		if (F.validate.isNotEmpty(getStr("status")) && getStr("status").length()>4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
 	}
@@ -274,8 +265,7 @@ public abstract class BaseUserDepositLog<M extends BaseUserDepositLog<M>> extend
 	
 	
 	public void checkCreate_opt(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length()>11) {
+		if (F.validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length()>11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}
@@ -297,8 +287,7 @@ public abstract class BaseUserDepositLog<M extends BaseUserDepositLog<M>> extend
 	
 	
 	public void checkModify_opt(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length()>11) {
+		if (F.validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length()>11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}

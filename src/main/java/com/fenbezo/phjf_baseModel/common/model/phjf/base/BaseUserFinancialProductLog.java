@@ -2,7 +2,6 @@ package com.fenbezo.phjf_baseModel.common.model.phjf.base;
 
 import com.fenbezo.framework.core.F;
 import com.fenbezo.framework.core.excep.MsgBusinessException;
-import com.fenbezo.framework.core.kit.ValidateKit;
 import com.jfinal.plugin.activerecord.IBean;
 import com.jfinal.plugin.activerecord.Model;
 
@@ -19,8 +18,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkUfp_id(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getInt("ufp_id")) && (getInt("ufp_id").intValue() > Integer.MAX_VALUE || getInt("ufp_id").intValue() < 0)) {
+		if (F.validate.isNotEmpty(getInt("ufp_id")) && (getInt("ufp_id").intValue() > Integer.MAX_VALUE || getInt("ufp_id").intValue() < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
 	}
@@ -33,8 +31,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkUser_id(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getInt("user_id")) && (getInt("user_id").intValue() > Integer.MAX_VALUE || getInt("user_id").intValue() < 0)) {
+		if (F.validate.isNotEmpty(getInt("user_id")) && (getInt("user_id").intValue() > Integer.MAX_VALUE || getInt("user_id").intValue() < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
 	}
@@ -47,8 +44,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkBt_code(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("bt_code")) && getStr("bt_code").length() > 255) {
+		if (F.validate.isNotEmpty(getStr("bt_code")) && getStr("bt_code").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -61,8 +57,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkFp_code(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("fp_code")) && getStr("fp_code").length() > 32) {
+		if (F.validate.isNotEmpty(getStr("fp_code")) && getStr("fp_code").length() > 32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
 	}
@@ -75,8 +70,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkTrading_num(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("trading_num")) && getStr("trading_num").length() > 32) {
+		if (F.validate.isNotEmpty(getStr("trading_num")) && getStr("trading_num").length() > 32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
 	}
@@ -89,8 +83,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkTrading_amount(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("trading_amount"))) {
+		if (F.validate.isNotEmpty(getStr("trading_amount"))) {
 			BigDecimal bigValue = new BigDecimal(getStr("trading_amount"));
 			if(bigValue.compareTo(new BigDecimal("999999999999")) == 1 || bigValue.compareTo(new BigDecimal("0")) == -1){
 				throw new MsgBusinessException(attrName + "的值大于999999999999或小于0");
@@ -106,8 +99,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkExpected_amount(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("expected_amount"))) {
+		if (F.validate.isNotEmpty(getStr("expected_amount"))) {
 			BigDecimal bigValue = new BigDecimal(getStr("expected_amount"));
 			if(bigValue.compareTo(new BigDecimal("9999999999")) == 1 || bigValue.compareTo(new BigDecimal("0")) == -1){
 				throw new MsgBusinessException(attrName + "的值大于9999999999或小于0");
@@ -156,8 +148,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkStatus(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("status")) && getStr("status").length() > 4) {
+		if (F.validate.isNotEmpty(getStr("status")) && getStr("status").length() > 4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
 	}
@@ -192,8 +183,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkCreate_opt(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length() > 11) {
+		if (F.validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}
@@ -206,8 +196,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkModify_opt(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length() > 11) {
+		if (F.validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}

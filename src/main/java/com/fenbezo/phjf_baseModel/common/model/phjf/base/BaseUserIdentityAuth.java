@@ -2,7 +2,6 @@ package com.fenbezo.phjf_baseModel.common.model.phjf.base;
 
 import com.fenbezo.framework.core.F;
 import com.fenbezo.framework.core.excep.MsgBusinessException;
-import com.fenbezo.framework.core.kit.ValidateKit;
 import com.jfinal.plugin.activerecord.IBean;
 import com.jfinal.plugin.activerecord.Model;
 
@@ -17,8 +16,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkSeq_uuid(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length() > 36) {
+		if (F.validate.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length() > 36) {
 			throw new MsgBusinessException(attrName + "长度大于36位");
 		}
 	}
@@ -31,8 +29,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkUia_id(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getInt("uia_id")) && (getInt("uia_id").intValue() > Integer.MAX_VALUE || getInt("uia_id").intValue() < 0)) {
+		if (F.validate.isNotEmpty(getInt("uia_id")) && (getInt("uia_id").intValue() > Integer.MAX_VALUE || getInt("uia_id").intValue() < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
 	}
@@ -45,8 +42,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkUser_id(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getInt("user_id")) && (getInt("user_id").intValue() > Integer.MAX_VALUE || getInt("user_id").intValue() < 0)) {
+		if (F.validate.isNotEmpty(getInt("user_id")) && (getInt("user_id").intValue() > Integer.MAX_VALUE || getInt("user_id").intValue() < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
 	}
@@ -59,8 +55,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkRealname(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("realname")) && getStr("realname").length() > 100) {
+		if (F.validate.isNotEmpty(getStr("realname")) && getStr("realname").length() > 100) {
 			throw new MsgBusinessException(attrName + "长度大于100位");
 		}
 	}
@@ -73,8 +68,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkId_card_no(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("id_card_no")) && getStr("id_card_no").length() > 32) {
+		if (F.validate.isNotEmpty(getStr("id_card_no")) && getStr("id_card_no").length() > 32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
 	}
@@ -87,8 +81,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkMobile(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("mobile")) && getStr("mobile").length() > 11) {
+		if (F.validate.isNotEmpty(getStr("mobile")) && getStr("mobile").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}
@@ -101,8 +94,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkFront_img(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("front_img")) && getStr("front_img").length() > 255) {
+		if (F.validate.isNotEmpty(getStr("front_img")) && getStr("front_img").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -115,8 +107,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkBack_img(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("back_img")) && getStr("back_img").length() > 255) {
+		if (F.validate.isNotEmpty(getStr("back_img")) && getStr("back_img").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -129,8 +120,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkHuman_head(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("human_head")) && getStr("human_head").length() > 255) {
+		if (F.validate.isNotEmpty(getStr("human_head")) && getStr("human_head").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -143,8 +133,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkIs_show(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("is_show")) && getStr("is_show").length() > 4) {
+		if (F.validate.isNotEmpty(getStr("is_show")) && getStr("is_show").length() > 4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
 	}
@@ -157,8 +146,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkStatus(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("status")) && getStr("status").length() > 4) {
+		if (F.validate.isNotEmpty(getStr("status")) && getStr("status").length() > 4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
 	}
@@ -193,8 +181,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkCreate_opt(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length() > 11) {
+		if (F.validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}
@@ -207,8 +194,7 @@ public abstract class BaseUserIdentityAuth<M extends BaseUserIdentityAuth<M>> ex
 	}
 
 	public void checkModify_opt(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length() > 11) {
+		if (F.validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}

@@ -2,7 +2,6 @@ package com.fenbezo.phjf_baseModel.common.model.phjf.base;
 
 import com.fenbezo.framework.core.F;
 import com.fenbezo.framework.core.excep.MsgBusinessException;
-import com.fenbezo.framework.core.kit.ValidateKit;
 import com.jfinal.plugin.activerecord.IBean;
 import com.jfinal.plugin.activerecord.Model;
 
@@ -17,8 +16,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkSeq_uuid(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length() > 36) {
+		if (F.validate.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length() > 36) {
 			throw new MsgBusinessException(attrName + "长度大于36位");
 		}
 	}
@@ -31,8 +29,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkUser_id(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getInt("user_id")) && (getInt("user_id").intValue() > Integer.MAX_VALUE || getInt("user_id").intValue() < 0)) {
+		if (F.validate.isNotEmpty(getInt("user_id")) && (getInt("user_id").intValue() > Integer.MAX_VALUE || getInt("user_id").intValue() < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
 	}
@@ -45,8 +42,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkUser_name(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("user_name")) && getStr("user_name").length() > 50) {
+		if (F.validate.isNotEmpty(getStr("user_name")) && getStr("user_name").length() > 50) {
 			throw new MsgBusinessException(attrName + "长度大于50位");
 		}
 	}
@@ -59,8 +55,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkHead_img(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("head_img")) && getStr("head_img").length() > 255) {
+		if (F.validate.isNotEmpty(getStr("head_img")) && getStr("head_img").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -73,8 +68,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkMobilephone(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("mobilephone")) && getStr("mobilephone").length() > 11) {
+		if (F.validate.isNotEmpty(getStr("mobilephone")) && getStr("mobilephone").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}
@@ -87,8 +81,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkTrue_name(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("true_name")) && getStr("true_name").length() > 255) {
+		if (F.validate.isNotEmpty(getStr("true_name")) && getStr("true_name").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -101,8 +94,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkId_type(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("id_type")) && getStr("id_type").length() > 255) {
+		if (F.validate.isNotEmpty(getStr("id_type")) && getStr("id_type").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -115,8 +107,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkId_num(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("id_num")) && getStr("id_num").length() > 255) {
+		if (F.validate.isNotEmpty(getStr("id_num")) && getStr("id_num").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -129,8 +120,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkNickname(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("nickname")) && getStr("nickname").length() > 255) {
+		if (F.validate.isNotEmpty(getStr("nickname")) && getStr("nickname").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -143,8 +133,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkGender(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("gender")) && getStr("gender").length() > 32) {
+		if (F.validate.isNotEmpty(getStr("gender")) && getStr("gender").length() > 32) {
 			throw new MsgBusinessException(attrName + "长度大于32位");
 		}
 	}
@@ -157,8 +146,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkAddress(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("address")) && getStr("address").length() > 255) {
+		if (F.validate.isNotEmpty(getStr("address")) && getStr("address").length() > 255) {
 			throw new MsgBusinessException(attrName + "长度大于255位");
 		}
 	}
@@ -193,8 +181,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkIs_show(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("is_show")) && getStr("is_show").length() > 4) {
+		if (F.validate.isNotEmpty(getStr("is_show")) && getStr("is_show").length() > 4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
 	}
@@ -207,8 +194,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkStatus(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("status")) && getStr("status").length() > 4) {
+		if (F.validate.isNotEmpty(getStr("status")) && getStr("status").length() > 4) {
 			throw new MsgBusinessException(attrName + "长度大于4位");
 		}
 	}
@@ -243,8 +229,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkCreate_opt(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length() > 11) {
+		if (F.validate.isNotEmpty(getStr("create_opt")) && getStr("create_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}
@@ -257,8 +242,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkModify_opt(String attrName) {
-		ValidateKit validate = F.validate;
-		if (validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length() > 11) {
+		if (F.validate.isNotEmpty(getStr("modify_opt")) && getStr("modify_opt").length() > 11) {
 			throw new MsgBusinessException(attrName + "长度大于11位");
 		}
 	}

@@ -21,7 +21,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkSeq_uuid(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length() > 36)
 			throw new MsgBusinessException(attrName + "长度大于36位");
 	}
@@ -36,7 +35,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkBanner_id(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("banner_id")) && (getInt("banner_id") > Integer.MAX_VALUE || getInt("banner_id").intValue() < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
@@ -51,7 +49,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkBanner_code(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("banner_code")) && getStr("banner_code").length() > 50)
 			throw new MsgBusinessException(attrName + "长度大于50位");
 	}
@@ -66,7 +63,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkLanguage(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("language")) && getStr("language").length() > 50)
 			throw new MsgBusinessException(attrName + "长度大于50位");
 	}
@@ -81,7 +77,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkImg_url(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("img_url")) && getStr("img_url").length() > 1000)
 			throw new MsgBusinessException(attrName + "长度大于1000位");
 	}
@@ -96,7 +91,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkContents(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("contents")) && getStr("contents").length() > 2000)
 			throw new MsgBusinessException(attrName + "长度大于2000位");
 	}
@@ -111,7 +105,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkUrl(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("url")) && getStr("url").length() > 2000)
 			throw new MsgBusinessException(attrName + "长度大于2000位");
 	}
@@ -126,7 +119,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkOrders(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("orders")) && (getInt("orders") > Integer.MAX_VALUE || getInt("orders").intValue() < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
@@ -141,7 +133,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkIs_show(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("is_show")) && getStr("is_show").length() > 4)
 			throw new MsgBusinessException(attrName + "长度大于4位");
 	}
@@ -156,7 +147,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkStatus(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("status")) && getStr("status").length() > 4)
 			throw new MsgBusinessException(attrName + "长度大于4位");
 	}
@@ -195,7 +185,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkCreate_user(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("create_user")) && getStr("create_user").length() > 50)
 			throw new MsgBusinessException(attrName + "长度大于50位");
 	}
@@ -210,7 +199,6 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkModify_user(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("modify_user")) && getStr("modify_user").length() > 50)
 			throw new MsgBusinessException(attrName + "长度大于50位");
 	}

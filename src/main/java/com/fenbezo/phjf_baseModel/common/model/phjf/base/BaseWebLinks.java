@@ -21,7 +21,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkSeq_uuid(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length() > 36)
 			throw new MsgBusinessException(attrName + "长度大于36位");
 	}
@@ -36,7 +35,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkLinks_id(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("links_id")) && (getInt("links_id") > Integer.MAX_VALUE || getInt("links_id").intValue() < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
@@ -51,7 +49,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkLinks_code(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("links_code")) && getStr("links_code").length() > 64)
 			throw new MsgBusinessException(attrName + "长度大于64位");
 	}
@@ -66,7 +63,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkLanguage(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("language")) && getStr("language").length() > 32)
 			throw new MsgBusinessException(attrName + "长度大于32位");
 	}
@@ -81,7 +77,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkLinks_name(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("links_name")) && getStr("links_name").length() > 64)
 			throw new MsgBusinessException(attrName + "长度大于64位");
 	}
@@ -96,7 +91,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkUrl(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("url")) && getStr("url").length() > 255)
 			throw new MsgBusinessException(attrName + "长度大于255位");
 	}
@@ -111,7 +105,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkStatus(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("status")) && getStr("status").length() > 4)
 			throw new MsgBusinessException(attrName + "长度大于4位");
 	}
@@ -126,7 +119,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkIs_show(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("is_show")) && getStr("is_show").length() > 4)
 			throw new MsgBusinessException(attrName + "长度大于4位");
 	}
@@ -141,7 +133,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkOrders(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("orders")) && (getInt("orders") > Integer.MAX_VALUE || getInt("orders").intValue() < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
@@ -180,7 +171,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkCreate_user(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("create_user")) && getStr("create_user").length() > 11)
 			throw new MsgBusinessException(attrName + "长度大于11位");
 	}
@@ -195,7 +185,6 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkModify_user(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("modify_user")) && getStr("modify_user").length() > 11)
 			throw new MsgBusinessException(attrName + "长度大于11位");
 	}

@@ -21,7 +21,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkSeq_uuid(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("seq_uuid")) && getStr("seq_uuid").length() > 36)
 			throw new MsgBusinessException(attrName + "长度大于36位");
 	}
@@ -36,7 +35,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkNav_id(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("nav_id")) && (getInt("nav_id") > Integer.MAX_VALUE || getInt("nav_id").intValue() < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
@@ -51,7 +49,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkNav_name(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("nav_name")) && getStr("nav_name").length() > 64)
 			throw new MsgBusinessException(attrName + "长度大于64位");
 	}
@@ -66,7 +63,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkNav_code(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("nav_code")) && getStr("nav_code").length() > 64)
 			throw new MsgBusinessException(attrName + "长度大于64位");
 	}
@@ -81,7 +77,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkLanguage(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("language")) && getStr("language").length() > 255)
 			throw new MsgBusinessException(attrName + "长度大于255位");
 	}
@@ -96,7 +91,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkParent_nav_code(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("parent_nav_code")) && getStr("parent_nav_code").length() > 255)
 			throw new MsgBusinessException(attrName + "长度大于255位");
 	}
@@ -111,7 +105,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkNav_path(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("nav_path")) && getStr("nav_path").length() > 255)
 			throw new MsgBusinessException(attrName + "长度大于255位");
 	}
@@ -126,7 +119,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkUrl(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("url")) && getStr("url").length() > 128)
 			throw new MsgBusinessException(attrName + "长度大于128位");
 	}
@@ -141,7 +133,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkOrders(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getInt("orders")) && (getInt("orders") > Integer.MAX_VALUE || getInt("orders").intValue() < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
@@ -156,7 +147,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkIs_show(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("is_show")) && getStr("is_show").length() > 4)
 			throw new MsgBusinessException(attrName + "长度大于4位");
 	}
@@ -171,7 +161,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkStatus(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("status")) && getStr("status").length() > 4)
 			throw new MsgBusinessException(attrName + "长度大于4位");
 	}
@@ -210,7 +199,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkCreate_user(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("create_user")) && getStr("create_user").length() > 50)
 			throw new MsgBusinessException(attrName + "长度大于50位");
 	}
@@ -225,7 +213,6 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkModify_user(String attrName) {
-		ValidateKit validate = F.validate;
 		if (ValidateKit.isNotEmpty(getStr("modify_user")) && getStr("modify_user").length() > 50)
 			throw new MsgBusinessException(attrName + "长度大于50位");
 	}
