@@ -23,9 +23,9 @@ public class CacheDemo extends BaseDemo  {
     public  static <T extends Serializable> T parse(String str,Class clazz){
         Object  t=null;
         if (str.startsWith("[")){
-            t=(Object)(JSONArray.toCollection(JSONArray.fromObject(str),clazz));
+            t=JSONArray.toCollection(JSONArray.fromObject(str),clazz);
         }else {
-            t=(Object)(JSONObject.toBean(JSONObject.fromObject(str),clazz));
+            t=JSONObject.toBean(JSONObject.fromObject(str),clazz);
         }
         return (T)t;
     }

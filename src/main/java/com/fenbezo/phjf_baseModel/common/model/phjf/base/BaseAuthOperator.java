@@ -181,7 +181,7 @@ public abstract class BaseAuthOperator<M extends BaseAuthOperator<M>> extends Mo
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date)get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -192,7 +192,7 @@ public abstract class BaseAuthOperator<M extends BaseAuthOperator<M>> extends Mo
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date)get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

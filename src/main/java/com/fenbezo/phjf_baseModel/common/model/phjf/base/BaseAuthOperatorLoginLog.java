@@ -125,7 +125,7 @@ public abstract class BaseAuthOperatorLoginLog<M extends BaseAuthOperatorLoginLo
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date)get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -136,7 +136,7 @@ public abstract class BaseAuthOperatorLoginLog<M extends BaseAuthOperatorLoginLo
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date)get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

@@ -58,14 +58,14 @@ public abstract class BaseBankCodeContrast<M extends BaseBankCodeContrast<M>> ex
 	/**create_time 创建时间*/
 	public void setCreate_time(java.util.Date create_time) {set("create_time", create_time);}
 
-	public java.util.Date getCreate_time() {return (java.util.Date)get("create_time");}
+	public java.util.Date getCreate_time() {return get("create_time");}
 
 	public void checkCreate_time(String label){}
 
 	/**modify_time 更新时间*/
 	public void setModify_time(java.util.Date modify_time) {set("modify_time", modify_time);}
 
-	public java.util.Date getModify_time() {return (java.util.Date)get("modify_time");}
+	public java.util.Date getModify_time() {return get("modify_time");}
 
 	public void checkModify_time(String label){}
 

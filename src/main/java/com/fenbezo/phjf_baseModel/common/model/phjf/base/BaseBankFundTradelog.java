@@ -167,7 +167,7 @@ public abstract class BaseBankFundTradelog<M extends BaseBankFundTradelog<M>> ex
 	}
 	
 	public BigDecimal getAmount() {
-		return (BigDecimal)get("amount");
+		return get("amount");
 	}
 	
 	public void checkAmount(String attrName){

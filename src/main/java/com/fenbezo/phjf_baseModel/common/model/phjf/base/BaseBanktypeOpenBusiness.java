@@ -181,7 +181,7 @@ public abstract class BaseBanktypeOpenBusiness<M extends BaseBanktypeOpenBusines
 	}
 	
 	public java.util.Date getCreate_time() {
-		return (java.util.Date)get("create_time");
+		return get("create_time");
 	}
 
 	// 校验数据开始
@@ -193,7 +193,7 @@ public abstract class BaseBanktypeOpenBusiness<M extends BaseBanktypeOpenBusines
 	}
 	
 	public java.util.Date getModify_time() {
-		return (java.util.Date)get("modify_time");
+		return get("modify_time");
 	}
 
 	// 校验数据开始

@@ -225,7 +225,7 @@ public abstract class BaseCashloanLendbank<M extends BaseCashloanLendbank<M>> ex
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date)get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -236,7 +236,7 @@ public abstract class BaseCashloanLendbank<M extends BaseCashloanLendbank<M>> ex
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date)get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

@@ -330,7 +330,7 @@ public abstract class BaseFinancialFund<M extends BaseFinancialFund<M>> extends 
 	}
 
 	public java.util.Date getPublish_date() {
-		return (java.util.Date)get("publish_date");
+		return get("publish_date");
 	}
 
 	public void checkPublish_date(String attrName) {
@@ -341,7 +341,7 @@ public abstract class BaseFinancialFund<M extends BaseFinancialFund<M>> extends 
 	}
 
 	public java.util.Date getUnder_date() {
-		return (java.util.Date)get("under_date");
+		return get("under_date");
 	}
 
 	public void checkUnder_date(String attrName) {
@@ -352,7 +352,7 @@ public abstract class BaseFinancialFund<M extends BaseFinancialFund<M>> extends 
 	}
 
 	public java.util.Date getDownload_time() {
-		return (java.util.Date)get("download_time");
+		return get("download_time");
 	}
 
 	public void checkDownload_time(String attrName) {
@@ -393,7 +393,7 @@ public abstract class BaseFinancialFund<M extends BaseFinancialFund<M>> extends 
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date)get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -404,7 +404,7 @@ public abstract class BaseFinancialFund<M extends BaseFinancialFund<M>> extends 
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date)get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

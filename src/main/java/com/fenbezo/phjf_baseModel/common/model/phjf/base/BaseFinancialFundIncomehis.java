@@ -55,7 +55,7 @@ public abstract class BaseFinancialFundIncomehis<M extends BaseFinancialFundInco
 	}
 
 	public Date getBusiness_date(){
-		return (Date) get("business_date");
+		return get("business_date");
 	}
 
 	public void checkBusiness_date(String attrName){}
@@ -130,7 +130,7 @@ public abstract class BaseFinancialFundIncomehis<M extends BaseFinancialFundInco
 	}
 
 	public Date getDownload_time(){
-		return (Date) get("download_time");
+		return get("download_time");
 	}
 
 	public void checkDownload_time(String attrName){}
@@ -166,7 +166,7 @@ public abstract class BaseFinancialFundIncomehis<M extends BaseFinancialFundInco
 	}
 
 	public Date getCreate_time(){
-		return (Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName){}
@@ -176,7 +176,7 @@ public abstract class BaseFinancialFundIncomehis<M extends BaseFinancialFundInco
 	}
 
 	public Date getModify_time(){
-		return (Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName){}

@@ -60,7 +60,7 @@ public abstract class BaseInterfacePageParam<M extends BaseInterfacePageParam<M>
 	}
 
 	public java.util.Date getInvalid_time() {
-		return (java.util.Date) get("invalid_time");
+		return get("invalid_time");
 	}
 
 	public void checkInvalid_time(String attrName) {
@@ -72,7 +72,7 @@ public abstract class BaseInterfacePageParam<M extends BaseInterfacePageParam<M>
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -84,7 +84,7 @@ public abstract class BaseInterfacePageParam<M extends BaseInterfacePageParam<M>
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

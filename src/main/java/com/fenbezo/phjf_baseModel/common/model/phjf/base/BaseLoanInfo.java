@@ -153,7 +153,7 @@ public abstract class BaseLoanInfo<M extends BaseLoanInfo<M>> extends Model<M> i
 	贷款利率上限：0~999999999999
 	*/
 	public BigDecimal getLoan_rate_upper() {
-		return (BigDecimal) get("loan_rate_upper");
+		return get("loan_rate_upper");
 	}
 	/**
 	贷款利率上限：0~999999999999
@@ -174,7 +174,7 @@ public abstract class BaseLoanInfo<M extends BaseLoanInfo<M>> extends Model<M> i
 	贷款利率下限：0~999999999999
 	*/
 	public BigDecimal getLoan_rate_lower() {
-		return (BigDecimal) get("loan_rate_lower");
+		return get("loan_rate_lower");
 	}
 	/**
 	贷款利率下限：0~999999999999
@@ -195,7 +195,7 @@ public abstract class BaseLoanInfo<M extends BaseLoanInfo<M>> extends Model<M> i
 	贷款金额上限：0~999999999999
 	*/
 	public BigDecimal getLoan_amount_upper() {
-		return (BigDecimal) get("loan_amount_upper");
+		return get("loan_amount_upper");
 	}
 	/**
 	贷款金额上限：0~999999999999
@@ -216,7 +216,7 @@ public abstract class BaseLoanInfo<M extends BaseLoanInfo<M>> extends Model<M> i
 	贷款金额下限：0~999999999999
 	*/
 	public BigDecimal getLoan_amount_lower() {
-		return (BigDecimal) get("loan_amount_lower");
+		return get("loan_amount_lower");
 	}
 	/**
 	贷款金额下限：0~999999999999
@@ -318,7 +318,7 @@ public abstract class BaseLoanInfo<M extends BaseLoanInfo<M>> extends Model<M> i
 		set("create_time", create_time);
 	}
 	public Date getCreate_time() {
-		return (Date) get("create_time");
+		return get("create_time");
 	}
 	public void checkCreate_time(String attrName) {
 	}
@@ -326,7 +326,7 @@ public abstract class BaseLoanInfo<M extends BaseLoanInfo<M>> extends Model<M> i
 		set("modify_time", modify_time);
 	}
 	public Date getModify_time() {
-		return (Date) get("modify_time");
+		return get("modify_time");
 	}
 	public void checkModify_time(String attrName) {
 	}

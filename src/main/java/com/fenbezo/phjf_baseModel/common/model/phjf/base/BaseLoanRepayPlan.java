@@ -76,7 +76,7 @@ public abstract class BaseLoanRepayPlan<M extends BaseLoanRepayPlan<M>> extends 
 	还款金额合计：0~999999999999
 	*/
 	public BigDecimal getAmount_total() {
-		return (BigDecimal) get("amount_total");
+		return get("amount_total");
 	}
 	/**
 	还款金额合计：0~999999999999
@@ -97,7 +97,7 @@ public abstract class BaseLoanRepayPlan<M extends BaseLoanRepayPlan<M>> extends 
 	本金：0~999999999999
 	*/
 	public BigDecimal getPrincipal() {
-		return (BigDecimal) get("principal");
+		return get("principal");
 	}
 	/**
 	本金：0~999999999999
@@ -118,7 +118,7 @@ public abstract class BaseLoanRepayPlan<M extends BaseLoanRepayPlan<M>> extends 
 	利息：0~999999999999
 	*/
 	public BigDecimal getInterest() {
-		return (BigDecimal) get("interest");
+		return get("interest");
 	}
 	/**
 	利息：0~999999999999
@@ -188,7 +188,7 @@ public abstract class BaseLoanRepayPlan<M extends BaseLoanRepayPlan<M>> extends 
 		set("create_time", create_time);
 	}
 	public Date getCreate_time() {
-		return (Date) get("create_time");
+		return get("create_time");
 	}
 	public void checkCreate_time(String attrName) {
 	}
@@ -196,7 +196,7 @@ public abstract class BaseLoanRepayPlan<M extends BaseLoanRepayPlan<M>> extends 
 		set("modify_time", modify_time);
 	}
 	public Date getModify_time() {
-		return (Date) get("modify_time");
+		return get("modify_time");
 	}
 	public void checkModify_time(String attrName) {
 	}

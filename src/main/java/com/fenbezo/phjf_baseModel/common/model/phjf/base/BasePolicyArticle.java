@@ -117,7 +117,7 @@ public abstract class BasePolicyArticle<M extends BasePolicyArticle<M>> extends 
 
     /** 发布时间 */
     public java.util.Date getPublish_date() {
-        return (java.util.Date)get("publish_date");
+        return get("publish_date");
     }
 
     /** 发布时间 */
@@ -130,7 +130,7 @@ public abstract class BasePolicyArticle<M extends BasePolicyArticle<M>> extends 
 
     /** 自动发布时间 */
     public java.util.Date getAuto_publish_date() {
-        return (java.util.Date)get("auto_publish_date");
+        return get("auto_publish_date");
     }
 
     /** 自动发布时间 */
@@ -394,7 +394,7 @@ public abstract class BasePolicyArticle<M extends BasePolicyArticle<M>> extends 
 
     /** 创建时间 */
     public java.util.Date getCreate_time() {
-        return (java.util.Date)get("create_time");
+        return get("create_time");
     }
 
     /** 创建时间 */
@@ -407,7 +407,7 @@ public abstract class BasePolicyArticle<M extends BasePolicyArticle<M>> extends 
 
     /** 修改时间 */
     public java.util.Date getModify_time() {
-        return (java.util.Date)get("modify_time");
+        return get("modify_time");
     }
 
     /** 修改时间 */

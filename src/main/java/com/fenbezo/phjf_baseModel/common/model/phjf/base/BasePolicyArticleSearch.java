@@ -117,7 +117,7 @@ public abstract class BasePolicyArticleSearch<M extends BasePolicyArticleSearch<
 
     /** 创建时间 */
     public java.util.Date getCreate_time() {
-        return (java.util.Date)get("create_time");
+        return get("create_time");
     }
 
     /** 创建时间 */
@@ -130,7 +130,7 @@ public abstract class BasePolicyArticleSearch<M extends BasePolicyArticleSearch<
 
     /** 修改时间 */
     public java.util.Date getModify_time() {
-        return (java.util.Date)get("modify_time");
+        return get("modify_time");
     }
 
     /** 修改时间 */

@@ -148,7 +148,7 @@ public abstract class BasePolicyPlate<M extends BasePolicyPlate<M>> extends Mode
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -160,7 +160,7 @@ public abstract class BasePolicyPlate<M extends BasePolicyPlate<M>> extends Mode
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

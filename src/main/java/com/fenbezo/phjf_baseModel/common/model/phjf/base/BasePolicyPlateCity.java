@@ -118,7 +118,7 @@ public abstract class BasePolicyPlateCity<M extends BasePolicyPlateCity<M>> exte
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -130,7 +130,7 @@ public abstract class BasePolicyPlateCity<M extends BasePolicyPlateCity<M>> exte
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

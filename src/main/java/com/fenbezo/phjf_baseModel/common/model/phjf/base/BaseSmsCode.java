@@ -100,7 +100,7 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
     }
     
     public Date getExp_time() {
-        return (Date) get("exp_time");
+        return get("exp_time");
     }
 
     public void checkExp_time(String attrName) {
@@ -139,7 +139,7 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
     }
     
     public Date getCreate_time() {
-        return (Date) get("create_time");
+        return get("create_time");
     }
 
     public void checkCreate_time(String attrName) {
@@ -150,7 +150,7 @@ public abstract class BaseSmsCode<M extends BaseSmsCode<M>> extends Model<M> imp
     }
     
     public Date getModify_time() {
-        return (Date) get("modify_time");
+        return get("modify_time");
     }
 
     public void checkModify_time(String attrName) {

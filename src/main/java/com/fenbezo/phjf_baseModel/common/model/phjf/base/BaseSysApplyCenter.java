@@ -100,7 +100,7 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
     }
     
     public Date getCreate_time() {
-        return (Date) get("create_time");
+        return get("create_time");
     }
 
     public void checkCreate_time(String attrName) {
@@ -111,7 +111,7 @@ public abstract class BaseSysApplyCenter<M extends BaseSysApplyCenter<M>> extend
     }
     
     public Date getModify_time() {
-        return (Date) get("modify_time");
+        return get("modify_time");
     }
 
     public void checkModify_time(String attrName) {

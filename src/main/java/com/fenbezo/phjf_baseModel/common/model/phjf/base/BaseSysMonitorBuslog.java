@@ -153,7 +153,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public java.util.Date getStarttime() {
-		return (java.util.Date) get("starttime");
+		return get("starttime");
 	}
 
 	public void checkStarttime(String name) {
@@ -165,7 +165,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public java.util.Date getEndtime() {
-		return (java.util.Date) get("endtime");
+		return get("endtime");
 	}
 
 	public void checkEndtime(String name) {
@@ -273,7 +273,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public java.util.Date getLogtime() {
-		return (java.util.Date) get("logtime");
+		return get("logtime");
 	}
 
 	public void checkLogtime(String name) {
@@ -301,7 +301,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public java.util.Date getCreatedate() {
-		return (java.util.Date) get("createdate");
+		return get("createdate");
 	}
 
 	public void checkCreatedate(String name) {
@@ -329,7 +329,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 	}
 
 	public java.util.Date getModifydate() {
-		return (java.util.Date) get("modifydate");
+		return get("modifydate");
 	}
 
 	public void checkModifydate(String name) {

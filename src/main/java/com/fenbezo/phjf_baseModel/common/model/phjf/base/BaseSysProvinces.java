@@ -93,7 +93,7 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String name) {
@@ -105,7 +105,7 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String name) {

@@ -126,7 +126,7 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -138,7 +138,7 @@ public abstract class BaseSysSensitivewordsLibrary<M extends BaseSysSensitivewor
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

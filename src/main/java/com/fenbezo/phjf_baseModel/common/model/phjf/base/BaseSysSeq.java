@@ -129,7 +129,7 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -141,7 +141,7 @@ public abstract class BaseSysSeq<M extends BaseSysSeq<M>> extends Model<M>
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

@@ -134,7 +134,7 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public java.util.Date getEffect_time() {
-		return (java.util.Date)get("effect_time");
+		return get("effect_time");
 	}
 
 	public  void checkEffect_time(String attrName){
@@ -145,7 +145,7 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public java.util.Date getFrozen_time() {
-		return (java.util.Date)get("frozen_time");
+		return get("frozen_time");
 	}
 
 	public  void checkFrozen_time(String attrName){
@@ -156,7 +156,7 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public java.util.Date getUnfrozen_time() {
-		return (java.util.Date)get("unfrozen_time");
+		return get("unfrozen_time");
 	}
 
 	public  void checkUnfrozen_time(String attrName){
@@ -167,7 +167,7 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public java.util.Date getCancel_time() {
-		return (java.util.Date)get("cancel_time");
+		return get("cancel_time");
 	}
 
 	public  void checkCancel_time(String attrName){
@@ -217,7 +217,7 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date)get("create_time");
+		return get("create_time");
 	}
 
 	public  void checkCreate_time(String attrName){
@@ -228,7 +228,7 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date)get("modify_time");
+		return get("modify_time");
 	}
 
 	public  void checkModify_time(String attrName){
@@ -304,7 +304,7 @@ public abstract class BaseUserBankcard<M extends BaseUserBankcard<M>> extends Mo
 	}
 
 	public java.math.BigDecimal getNosecret_sign_reamt() {
-		return (java.math.BigDecimal)get("nosecret_sign_reamt");
+		return get("nosecret_sign_reamt");
 	}
 
 	public  void checkNosecret_sign_reamt(String attrName){

@@ -220,7 +220,7 @@ public abstract class BaseUserBankcardRelation<M extends BaseUserBankcardRelatio
 	 * 获取 创建时间
 	 */
 	public java.util.Date getCreate_time() {
-		return (java.util.Date)get("create_time");
+		return get("create_time");
 	}
 	public void checkCreate_time(String attrName) {
 	}
@@ -237,7 +237,7 @@ public abstract class BaseUserBankcardRelation<M extends BaseUserBankcardRelatio
 	 * 获取 更新时间
 	 */
 	public java.util.Date getModify_time() {
-		return (java.util.Date)get("modify_time");
+		return get("modify_time");
 	}
 	public void checkModify_time(String attrName) {
 	}

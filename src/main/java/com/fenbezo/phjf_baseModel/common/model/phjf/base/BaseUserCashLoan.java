@@ -320,7 +320,7 @@ public abstract class BaseUserCashLoan<M extends BaseUserCashLoan<M>> extends Mo
 	 * 获取 已归还金额
 	 */
 	public java.math.BigDecimal getRepaid_amount() {
-		return (java.math.BigDecimal)get("repaid_amount");
+		return get("repaid_amount");
 	}
 	public void checkRepaid_amount(String attrName) {
 		if(F.validate.isNotEmpty(getStr("repaid_amount"))) {
@@ -343,7 +343,7 @@ public abstract class BaseUserCashLoan<M extends BaseUserCashLoan<M>> extends Mo
 	 * 获取 已归还利息
 	 */
 	public java.math.BigDecimal getRepaid_interest() {
-		return (java.math.BigDecimal)get("repaid_interest");
+		return get("repaid_interest");
 	}
 	public void checkRepaid_interest(String attrName) {
 		if(F.validate.isNotEmpty(getStr("repaid_interest"))) {
@@ -426,7 +426,7 @@ public abstract class BaseUserCashLoan<M extends BaseUserCashLoan<M>> extends Mo
 	 * 获取 创建时间
 	 */
 	public java.util.Date getCreate_time() {
-		return (java.util.Date)get("create_time");
+		return get("create_time");
 	}
 	public void checkCreate_time(String attrName) {
 	}
@@ -443,7 +443,7 @@ public abstract class BaseUserCashLoan<M extends BaseUserCashLoan<M>> extends Mo
 	 * 获取 更新时间
 	 */
 	public java.util.Date getModify_time() {
-		return (java.util.Date)get("modify_time");
+		return get("modify_time");
 	}
 	public void checkModify_time(String attrName) {
 	}

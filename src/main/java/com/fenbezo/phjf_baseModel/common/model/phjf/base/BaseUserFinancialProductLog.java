@@ -18,7 +18,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkUfp_id(String attrName) {
-		if (F.validate.isNotEmpty(getInt("ufp_id")) && (getInt("ufp_id").intValue() > Integer.MAX_VALUE || getInt("ufp_id").intValue() < 0)) {
+		if (F.validate.isNotEmpty(getInt("ufp_id")) && (getInt("ufp_id") > Integer.MAX_VALUE || getInt("ufp_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
 	}
@@ -31,7 +31,7 @@ public abstract class BaseUserFinancialProductLog<M extends BaseUserFinancialPro
 	}
 
 	public void checkUser_id(String attrName) {
-		if (F.validate.isNotEmpty(getInt("user_id")) && (getInt("user_id").intValue() > Integer.MAX_VALUE || getInt("user_id").intValue() < 0)) {
+		if (F.validate.isNotEmpty(getInt("user_id")) && (getInt("user_id") > Integer.MAX_VALUE || getInt("user_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
 	}

@@ -29,7 +29,7 @@ public abstract class BaseUserInfo<M extends BaseUserInfo<M>> extends Model<M> i
 	}
 
 	public void checkUser_id(String attrName) {
-		if (F.validate.isNotEmpty(getInt("user_id")) && (getInt("user_id").intValue() > Integer.MAX_VALUE || getInt("user_id").intValue() < 0)) {
+		if (F.validate.isNotEmpty(getInt("user_id")) && (getInt("user_id") > Integer.MAX_VALUE || getInt("user_id") < 0)) {
 			throw new MsgBusinessException(attrName + "的值大于"+Integer.MAX_VALUE+"或小于0");
 		}
 	}

@@ -213,7 +213,7 @@ public abstract class BaseUserLoanBankProcess<M extends BaseUserLoanBankProcess<
 	}
 
 	public java.util.Date getAccept_time() {
-		return (java.util.Date) get("accept_time");
+		return get("accept_time");
 	}
 
 	public void checkAccept_time(String attrName) {
@@ -224,7 +224,7 @@ public abstract class BaseUserLoanBankProcess<M extends BaseUserLoanBankProcess<
 	}
 
 	public java.util.Date getCollection_time() {
-		return (java.util.Date) get("collection_time");
+		return get("collection_time");
 	}
 
 	public void checkCollection_time(String attrName) {
@@ -235,7 +235,7 @@ public abstract class BaseUserLoanBankProcess<M extends BaseUserLoanBankProcess<
 	}
 
 	public java.util.Date getSubmit_time() {
-		return (java.util.Date) get("submit_time");
+		return get("submit_time");
 	}
 
 	public void checkSubmit_time(String attrName) {
@@ -246,7 +246,7 @@ public abstract class BaseUserLoanBankProcess<M extends BaseUserLoanBankProcess<
 	}
 
 	public java.util.Date getApproval_time() {
-		return (java.util.Date) get("approval_time");
+		return get("approval_time");
 	}
 
 	public void checkApproval_time(String attrName) {
@@ -257,7 +257,7 @@ public abstract class BaseUserLoanBankProcess<M extends BaseUserLoanBankProcess<
 	}
 
 	public java.util.Date getLending_time() {
-		return (java.util.Date) get("lending_time");
+		return get("lending_time");
 	}
 
 	public void checkLending_time(String attrName) {
@@ -268,7 +268,7 @@ public abstract class BaseUserLoanBankProcess<M extends BaseUserLoanBankProcess<
 	}
 
 	public java.util.Date getPass_time() {
-		return (java.util.Date) get("pass_time");
+		return get("pass_time");
 	}
 
 	public void checkPass_time(String attrName) {
@@ -305,7 +305,7 @@ public abstract class BaseUserLoanBankProcess<M extends BaseUserLoanBankProcess<
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -316,7 +316,7 @@ public abstract class BaseUserLoanBankProcess<M extends BaseUserLoanBankProcess<
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

@@ -241,7 +241,7 @@ public abstract class BaseUserLoginLog<M extends BaseUserLoginLog<M>> extends Mo
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -252,7 +252,7 @@ public abstract class BaseUserLoginLog<M extends BaseUserLoginLog<M>> extends Mo
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

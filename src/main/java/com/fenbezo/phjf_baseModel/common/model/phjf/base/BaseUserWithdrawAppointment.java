@@ -102,7 +102,7 @@ public abstract class BaseUserWithdrawAppointment<M extends BaseUserWithdrawAppo
 	}
 
 	public java.math.BigDecimal getAmount() {
-		return  (java.math.BigDecimal)get( "amount");
+		return  get( "amount");
 	}
 
 	public void checkAmount(String attrName) {
@@ -118,7 +118,7 @@ public abstract class BaseUserWithdrawAppointment<M extends BaseUserWithdrawAppo
 	}
 
 	public java.util.Date getAm_date() {
-		return (java.util.Date)get( "am_date");
+		return get( "am_date");
 	}
 
 	public void checkAm_date(String attrName) {
@@ -130,7 +130,7 @@ public abstract class BaseUserWithdrawAppointment<M extends BaseUserWithdrawAppo
 	}
 
 	public java.util.Date getAccept_time() {
-		return (java.util.Date)get( "accept_time");
+		return get( "accept_time");
 	}
 
 	public void checkAccept_time(String attrName) {
@@ -142,7 +142,7 @@ public abstract class BaseUserWithdrawAppointment<M extends BaseUserWithdrawAppo
 	}
 
 	public java.util.Date getRefuse_time() {
-		return (java.util.Date)get( "refuse_time");
+		return get( "refuse_time");
 	}
 
 	public void checkRefuse_time(String attrName) {
@@ -156,7 +156,7 @@ public abstract class BaseUserWithdrawAppointment<M extends BaseUserWithdrawAppo
 	}
 
 	public java.util.Date getCancel_time() {
-		return (java.util.Date)get( "cancel_time");
+		return get( "cancel_time");
 	}
 
 	public void checkCancel_time(String attrName) {
@@ -235,7 +235,7 @@ public abstract class BaseUserWithdrawAppointment<M extends BaseUserWithdrawAppo
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date)get( "create_time");
+		return get( "create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -247,7 +247,7 @@ public abstract class BaseUserWithdrawAppointment<M extends BaseUserWithdrawAppo
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date)get( "modify_time");
+		return get( "modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

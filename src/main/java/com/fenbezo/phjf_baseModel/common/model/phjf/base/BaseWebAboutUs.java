@@ -181,7 +181,7 @@ public abstract class BaseWebAboutUs<M extends BaseWebAboutUs<M>> extends  Model
 	}
 
 	public java.util.Date getCreate_time() {
-		return (java.util.Date)get( "create_time");
+		return get( "create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -193,7 +193,7 @@ public abstract class BaseWebAboutUs<M extends BaseWebAboutUs<M>> extends  Model
 	}
 
 	public java.util.Date getModify_time() {
-		return (java.util.Date)get( "modify_time");
+		return get( "modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

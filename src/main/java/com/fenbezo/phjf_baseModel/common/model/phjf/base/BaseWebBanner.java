@@ -35,7 +35,7 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkBanner_id(String attrName) {
-		if (ValidateKit.isNotEmpty(getInt("banner_id")) && (getInt("banner_id") > Integer.MAX_VALUE || getInt("banner_id").intValue() < 0))
+		if (ValidateKit.isNotEmpty(getInt("banner_id")) && (getInt("banner_id") > Integer.MAX_VALUE || getInt("banner_id") < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
 
@@ -119,7 +119,7 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public void checkOrders(String attrName) {
-		if (ValidateKit.isNotEmpty(getInt("orders")) && (getInt("orders") > Integer.MAX_VALUE || getInt("orders").intValue() < 0))
+		if (ValidateKit.isNotEmpty(getInt("orders")) && (getInt("orders") > Integer.MAX_VALUE || getInt("orders") < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
 
@@ -157,7 +157,7 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public Date getCreate_time() {
-		return (Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -169,7 +169,7 @@ public abstract class BaseWebBanner<M extends BaseWebBanner<M>> extends Model<M>
 	}
 
 	public Date getModify_time() {
-		return (Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

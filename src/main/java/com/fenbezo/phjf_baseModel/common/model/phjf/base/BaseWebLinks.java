@@ -35,7 +35,7 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkLinks_id(String attrName) {
-		if (ValidateKit.isNotEmpty(getInt("links_id")) && (getInt("links_id") > Integer.MAX_VALUE || getInt("links_id").intValue() < 0))
+		if (ValidateKit.isNotEmpty(getInt("links_id")) && (getInt("links_id") > Integer.MAX_VALUE || getInt("links_id") < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
 
@@ -133,7 +133,7 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public void checkOrders(String attrName) {
-		if (ValidateKit.isNotEmpty(getInt("orders")) && (getInt("orders") > Integer.MAX_VALUE || getInt("orders").intValue() < 0))
+		if (ValidateKit.isNotEmpty(getInt("orders")) && (getInt("orders") > Integer.MAX_VALUE || getInt("orders") < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
 
@@ -143,7 +143,7 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public Date getCreate_time() {
-		return (Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -155,7 +155,7 @@ public abstract class BaseWebLinks<M extends BaseWebLinks<M>> extends Model<M> i
 	}
 
 	public Date getModify_time() {
-		return (Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {

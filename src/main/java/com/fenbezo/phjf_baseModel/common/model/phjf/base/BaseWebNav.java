@@ -35,7 +35,7 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkNav_id(String attrName) {
-		if (ValidateKit.isNotEmpty(getInt("nav_id")) && (getInt("nav_id") > Integer.MAX_VALUE || getInt("nav_id").intValue() < 0))
+		if (ValidateKit.isNotEmpty(getInt("nav_id")) && (getInt("nav_id") > Integer.MAX_VALUE || getInt("nav_id") < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
 
@@ -133,7 +133,7 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public void checkOrders(String attrName) {
-		if (ValidateKit.isNotEmpty(getInt("orders")) && (getInt("orders") > Integer.MAX_VALUE || getInt("orders").intValue() < 0))
+		if (ValidateKit.isNotEmpty(getInt("orders")) && (getInt("orders") > Integer.MAX_VALUE || getInt("orders") < 0))
 			throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 	}
 
@@ -171,7 +171,7 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public Date getCreate_time() {
-		return (Date) get("create_time");
+		return get("create_time");
 	}
 
 	public void checkCreate_time(String attrName) {
@@ -183,7 +183,7 @@ public abstract class BaseWebNav<M extends BaseWebNav<M>> extends Model<M> imple
 	}
 
 	public Date getModify_time() {
-		return (Date) get("modify_time");
+		return get("modify_time");
 	}
 
 	public void checkModify_time(String attrName) {
