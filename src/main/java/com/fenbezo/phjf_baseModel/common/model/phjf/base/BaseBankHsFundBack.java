@@ -34,8 +34,8 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	}
 
 	public void checkSeq_id(String attrName) {
-		if(F.validate.isNotEmpty(getInt("seq_id"))&&(getInt("seq_id")>2147483647||getInt("seq_id")<0)){
-			throw new MsgBusinessException(attrName+"的值大于"+2147483647+"或小于0");
+		if(F.validate.isNotEmpty(getInt("seq_id"))&&(getInt("seq_id")>Integer.MAX_VALUE||getInt("seq_id")<0)){
+			throw new MsgBusinessException(attrName+"的值大于"+Integer.MAX_VALUE+"或小于0");
 		};
 	}
 

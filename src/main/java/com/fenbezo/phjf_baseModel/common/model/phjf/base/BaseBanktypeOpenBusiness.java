@@ -44,8 +44,8 @@ public abstract class BaseBanktypeOpenBusiness<M extends BaseBanktypeOpenBusines
 		if (F.validate.isNotEmpty(getInt("bob_id"))) {
 
 			// 判断取值范围
-			if (getInt("bob_id") > 2147483647 || getInt("bob_id") < 0) {
-				throw new MsgBusinessException(attrName + "的值大于" + 2147483647 + "或小于0");
+			if (getInt("bob_id") > Integer.MAX_VALUE || getInt("bob_id") < 0) {
+				throw new MsgBusinessException(attrName + "的值大于" + Integer.MAX_VALUE + "或小于0");
 			}
 		}
 	}

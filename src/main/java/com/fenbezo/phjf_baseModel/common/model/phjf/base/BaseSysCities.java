@@ -21,8 +21,8 @@ public abstract class BaseSysCities<M extends BaseSysCities<M>> extends Model<M>
 
      public void checkSeq_id(String alias){
      			    			
-     			if(ValidateKit.isNotEmpty(getInt("seq_id")) && (getInt("seq_id") >  2147483647 || getInt("seq_id") < 0 )) {
-     				throw new MsgBusinessException(alias+"的值大于"+ 2147483647 +"或小于0");
+     			if(ValidateKit.isNotEmpty(getInt("seq_id")) && (getInt("seq_id") >  Integer.MAX_VALUE || getInt("seq_id") < 0 )) {
+     				throw new MsgBusinessException(alias+"的值大于"+ Integer.MAX_VALUE +"或小于0");
      			}
      			    			     			 
      }

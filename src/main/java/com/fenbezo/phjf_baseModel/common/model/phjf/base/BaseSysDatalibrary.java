@@ -37,8 +37,8 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkSeq_id(String alias){
-     			    			if(ValidateKit.isNotEmpty(getInt("seq_id")) && (getInt("seq_id") >  2147483647 || getInt("seq_id") < 0 )) {
-     				throw new MsgBusinessException(alias+"的值大于"+ 2147483647 +"或小于0");
+     			    			if(ValidateKit.isNotEmpty(getInt("seq_id")) && (getInt("seq_id") >  Integer.MAX_VALUE || getInt("seq_id") < 0 )) {
+     				throw new MsgBusinessException(alias+"的值大于"+ Integer.MAX_VALUE +"或小于0");
      			}
      			    			     			 
      }
@@ -173,8 +173,8 @@ public abstract class BaseSysDatalibrary<M extends BaseSysDatalibrary<M>> extend
     }
 
      public void checkShow_order(String alias){
-     			    			if(ValidateKit.isNotEmpty(getInt("show_order")) && (getInt("show_order") >  2147483647 || getInt("show_order") < 0 )) {
-     				throw new MsgBusinessException(alias+"的值大于"+ 2147483647 +"或小于0");
+     			    			if(ValidateKit.isNotEmpty(getInt("show_order")) && (getInt("show_order") >  Integer.MAX_VALUE || getInt("show_order") < 0 )) {
+     				throw new MsgBusinessException(alias+"的值大于"+ Integer.MAX_VALUE +"或小于0");
      			}
      			    			     			 
      }

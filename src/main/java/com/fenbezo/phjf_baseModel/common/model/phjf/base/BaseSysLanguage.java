@@ -37,8 +37,8 @@ public abstract class BaseSysLanguage<M extends BaseSysLanguage<M>> extends Mode
     }
 
      public void checkLan_id(String alias){
-     			    			if(ValidateKit.isNotEmpty(getInt("lan_id")) && (getInt("lan_id") >  2147483647 || getInt("lan_id") < 0 )) {
-     				throw new MsgBusinessException(alias+"的值大于"+ 2147483647 +"或小于0");
+     			    			if(ValidateKit.isNotEmpty(getInt("lan_id")) && (getInt("lan_id") >  Integer.MAX_VALUE || getInt("lan_id") < 0 )) {
+     				throw new MsgBusinessException(alias+"的值大于"+ Integer.MAX_VALUE +"或小于0");
      			}
      			    			     			 
      }

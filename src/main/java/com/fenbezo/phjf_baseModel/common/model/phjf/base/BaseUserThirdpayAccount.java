@@ -44,8 +44,8 @@ public abstract class BaseUserThirdpayAccount<M extends BaseUserThirdpayAccount<
      */
     public void checkUta_id(String fieldDescName) {
 		if (F.validate.isNotEmpty(getInt("uta_id"))) {
-			if (getInt("uta_id") > 2147483647 || getInt("uta_id") < 0) {
-				throw new MsgBusinessException(fieldDescName + "的值大于" + 2147483647 + "或小于" + 0);
+			if (getInt("uta_id") > Integer.MAX_VALUE || getInt("uta_id") < 0) {
+				throw new MsgBusinessException(fieldDescName + "的值大于" + Integer.MAX_VALUE + "或小于" + 0);
 			}
 		}
     }
@@ -66,8 +66,8 @@ public abstract class BaseUserThirdpayAccount<M extends BaseUserThirdpayAccount<
      */
     public void checkUser_id(String fieldDescName) {
 		if (F.validate.isNotEmpty(getInt("user_id"))) {
-			if (getInt("user_id") > 2147483647 || getInt("user_id") < 0) {
-				throw new MsgBusinessException(fieldDescName + "的值大于" + 2147483647 + "或小于" + 0);
+			if (getInt("user_id") > Integer.MAX_VALUE || getInt("user_id") < 0) {
+				throw new MsgBusinessException(fieldDescName + "的值大于" + Integer.MAX_VALUE + "或小于" + 0);
 			}
 		}
     }

@@ -45,8 +45,8 @@ public abstract class BaseUserThirdpayBankTransferLog<M extends BaseUserThirdpay
      */
     public void checkLog_id(String fieldDescName) {
 		if (F.validate.isNotEmpty(getInt("log_id"))) {
-			if (getInt("log_id") > 2147483647 || getInt("log_id") < 0) {
-				throw new MsgBusinessException(fieldDescName + "的值大于" + 2147483647 + "或小于" + 0);
+			if (getInt("log_id") > Integer.MAX_VALUE || getInt("log_id") < 0) {
+				throw new MsgBusinessException(fieldDescName + "的值大于" + Integer.MAX_VALUE + "或小于" + 0);
 			}
 		}
     }
@@ -67,8 +67,8 @@ public abstract class BaseUserThirdpayBankTransferLog<M extends BaseUserThirdpay
      */
     public void checkUser_id(String fieldDescName) {
 		if (F.validate.isNotEmpty(getInt("user_id"))) {
-			if (getInt("user_id") > 2147483647 || getInt("user_id") < 0) {
-				throw new MsgBusinessException(fieldDescName + "的值大于" + 2147483647 + "或小于" + 0);
+			if (getInt("user_id") > Integer.MAX_VALUE || getInt("user_id") < 0) {
+				throw new MsgBusinessException(fieldDescName + "的值大于" + Integer.MAX_VALUE + "或小于" + 0);
 			}
 		}
     }
@@ -89,8 +89,8 @@ public abstract class BaseUserThirdpayBankTransferLog<M extends BaseUserThirdpay
      */
     public void checkUtbc_id(String fieldDescName) {
 		if (F.validate.isNotEmpty(getInt("utbc_id"))) {
-			if (getInt("utbc_id") > 2147483647 || getInt("utbc_id") < 0) {
-				throw new MsgBusinessException(fieldDescName + "的值大于" + 2147483647 + "或小于" + 0);
+			if (getInt("utbc_id") > Integer.MAX_VALUE || getInt("utbc_id") < 0) {
+				throw new MsgBusinessException(fieldDescName + "的值大于" + Integer.MAX_VALUE + "或小于" + 0);
 			}
 		}
     }
