@@ -4,7 +4,7 @@ import com.jfinal.kit.PropKit;
 
 public class CatchKeyConst {
 
-	public static final String CK_Sys = PropKit.use("config.properties").get("phjf.codis.patch");;
+	public static final String CK_Sys = PropKit.use("config.properties").get("phjf.codis.patch");
 
 	public static final String CK_Sys_Model_SysDatalibrary=CK_Sys+".model.SysDatalibrary";
 	public static final String CK_Phjf=PropKit.use("config.properties").get("phjf.codis.patch");

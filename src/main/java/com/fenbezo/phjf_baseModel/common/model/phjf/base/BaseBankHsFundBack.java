@@ -22,7 +22,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkSeq_uuid(String attrName) {
 		if(F.validate.isNotEmpty(getStr("seq_uuid"))&&getStr("seq_uuid").length()>36){
 			throw new MsgBusinessException(attrName+"长度大于36位");
-		};
+		}
 	}
 
 	public void setSeq_id(Integer seq_id) {
@@ -36,7 +36,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkSeq_id(String attrName) {
 		if(F.validate.isNotEmpty(getInt("seq_id"))&&(getInt("seq_id")>Integer.MAX_VALUE||getInt("seq_id")<0)){
 			throw new MsgBusinessException(attrName+"的值大于"+Integer.MAX_VALUE+"或小于0");
-		};
+		}
 	}
 
 	public void setBatch_id(String batch_id) {
@@ -50,7 +50,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkBatch_id(String attrName) {
 		if(F.validate.isNotEmpty(getStr("batch_id"))&&getStr("batch_id").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");
-		};
+		}
 	}
 
 	public void setFucode(String fucode) {
@@ -64,7 +64,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkFucode(String attrName) {
 		if(F.validate.isNotEmpty(getStr("fucode"))&&getStr("fucode").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");
-		};
+		}
 	}
 
 	public void setUpdata_date(String updata_date) {
@@ -78,7 +78,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkUpdata_date(String attrName) {
 		if(F.validate.isNotEmpty(getStr("updata_date"))&&getStr("updata_date").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");
-		};
+		}
 	}
 
 	public void setFund_income(String fund_income) {
@@ -92,7 +92,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkFund_income(String attrName) {
 		if(F.validate.isNotEmpty(getStr("fund_income"))&&getStr("fund_income").length()>60){
 			throw new MsgBusinessException(attrName+"长度大于60位");
-		};
+		}
 	}
 
 	public void setFundinc_sign(String fundinc_sign) {
@@ -106,7 +106,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkFundinc_sign(String attrName) {
 		if(F.validate.isNotEmpty(getStr("fundinc_sign"))&&getStr("fundinc_sign").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");
-		};
+		}
 	}
 
 	public void setYield(String yield) {
@@ -120,7 +120,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkYield(String attrName) {
 		if(F.validate.isNotEmpty(getStr("yield"))&&getStr("yield").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");
-		};
+		}
 	}
 
 	public void setYield_sign(String yield_sign) {
@@ -134,7 +134,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkYield_sign(String attrName) {
 		if(F.validate.isNotEmpty(getStr("yield_sign"))&&getStr("yield_sign").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");
-		};
+		}
 	}
 
 	public void setState(String state) {
@@ -148,7 +148,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkState(String attrName) {
 		if(F.validate.isNotEmpty(getStr("state"))&&getStr("state").length()>20){
 			throw new MsgBusinessException(attrName+"长度大于20位");
-		};
+		}
 	}
 
 	public void setCreate_time(Date create_time) {
@@ -186,7 +186,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkCreate_opt(String attrName) {
 		if(F.validate.isNotEmpty(getStr("create_opt"))&&getStr("create_opt").length()>11){
 			throw new MsgBusinessException(attrName+"长度大于11位");
-		};
+		}
 	}
 
 	public void setModify_opt(String modify_opt) {
@@ -200,7 +200,7 @@ public abstract class BaseBankHsFundBack<M extends BaseBankHsFundBack<M>> extend
 	public void checkModify_opt(String attrName) {
 		if(F.validate.isNotEmpty(getStr("modify_opt"))&&getStr("modify_opt").length()>11){
 			throw new MsgBusinessException(attrName+"长度大于11位");
-		};
+		}
 	}
 
 }

@@ -33,7 +33,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("sys_code"))
 				&& getStr("sys_code").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
-		};
+		}
 	}
 
 	public void setSub_sys_code(java.lang.String sub_sys_code) {
@@ -49,7 +49,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("sub_sys_code"))
 				&& getStr("sub_sys_code").length() > 10) {
 			throw new MsgBusinessException(name + "长度大于" + 10 + "位");
-		};
+		}
 	}
 
 	public void setUser_id(java.lang.String user_id) {
@@ -65,7 +65,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("user_id"))
 				&& getStr("user_id").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
-		};
+		}
 	}
 
 	public void setBus_id(java.lang.String bus_id) {
@@ -81,7 +81,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("bus_id"))
 				&& getStr("bus_id").length() > 50) {
 			throw new MsgBusinessException(name + "长度大于" + 50 + "位");
-		};
+		}
 	}
 
 	public void setBus_path(java.lang.String bus_path) {
@@ -97,7 +97,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("bus_path"))
 				&& getStr("bus_path").length() > 300) {
 			throw new MsgBusinessException(name + "长度大于" + 300 + "位");
-		};
+		}
 	}
 
 	public void setBus_method(java.lang.String bus_method) {
@@ -113,7 +113,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("bus_method"))
 				&& getStr("bus_method").length() > 100) {
 			throw new MsgBusinessException(name + "长度大于" + 100 + "位");
-		};
+		}
 	}
 
 	public void setBus_target(java.lang.String bus_target) {
@@ -129,7 +129,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("bus_target"))
 				&& getStr("bus_target").length() > 300) {
 			throw new MsgBusinessException(name + "长度大于" + 300 + "位");
-		};
+		}
 	}
 
 	public void setBus_content(java.lang.String bus_content) {
@@ -145,7 +145,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("bus_content"))
 				&& getStr("bus_content").length() > 500) {
 			throw new MsgBusinessException(name + "长度大于" + 500 + "位");
-		};
+		}
 	}
 
 	public void setStarttime(java.util.Date starttime) {
@@ -185,7 +185,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("protocol"))
 				&& getStr("protocol").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
-		};
+		}
 	}
 
 	public void setUseragent(java.lang.String useragent) {
@@ -201,7 +201,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("useragent"))
 				&& getStr("useragent").length() > 1000) {
 			throw new MsgBusinessException(name + "长度大于" + 1000 + "位");
-		};
+		}
 	}
 
 	public void setClient_type(java.lang.String client_type) {
@@ -217,7 +217,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("client_type"))
 				&& getStr("client_type").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
-		};
+		}
 	}
 
 	public void setClientip(java.lang.String clientip) {
@@ -233,7 +233,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("clientip"))
 				&& getStr("clientip").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
-		};
+		}
 	}
 
 	public void setUrl(java.lang.String url) {
@@ -249,7 +249,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("url"))
 				&& getStr("url").length() > 1000) {
 			throw new MsgBusinessException(name + "长度大于" + 1000 + "位");
-		};
+		}
 	}
 
 	public void setQuerystring(java.lang.String querystring) {
@@ -265,7 +265,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("querystring"))
 				&& getStr("querystring").length() > 4000) {
 			throw new MsgBusinessException(name + "长度大于" + 4000 + "位");
-		};
+		}
 	}
 
 	public void setLogtime(java.util.Date logtime) {
@@ -293,7 +293,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("createuser"))
 				&& getStr("createuser").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
-		};
+		}
 	}
 
 	public void setCreatedate(java.util.Date createdate) {
@@ -321,7 +321,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("modifyuser"))
 				&& getStr("modifyuser").length() > 32) {
 			throw new MsgBusinessException(name + "长度大于" + 32 + "位");
-		};
+		}
 	}
 
 	public void setModifydate(java.util.Date modifydate) {
@@ -349,7 +349,7 @@ public abstract class BaseSysMonitorBuslog<M extends BaseSysMonitorBuslog<M>> ex
 		if (F.validate.isNotEmpty(getStr("iscomplete"))
 				&& getStr("iscomplete").length() > 1) {
 			throw new MsgBusinessException(name + "长度大于" + 1 + "位");
-		};
+		}
 	}
 
 }

@@ -21,7 +21,7 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 		if (F.validate.isNotEmpty(getStr("seq_uuid"))
 				&& getStr("seq_uuid").length() > 36) {
 			throw new MsgBusinessException(name + "长度大于" + 36 + "位");
-		};
+		}
 	}
 
 	public void setParam_id(java.lang.Integer param_id) {
@@ -37,7 +37,7 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 		if (F.validate.isNotEmpty(getInt("param_id"))
 				&& (getInt("param_id") > Integer.MAX_VALUE || getInt("param_id") < 0)) {
 			throw new MsgBusinessException(name + "的值大于" + Integer.MAX_VALUE + "或小于0");
-		};
+		}
 	}
 
 	public void setParam_code(java.lang.String param_code) {
@@ -53,7 +53,7 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 		if (F.validate.isNotEmpty(getStr("param_code"))
 				&& getStr("param_code").length() > 100) {
 			throw new MsgBusinessException(name + "长度大于" + 100 + "位");
-		};
+		}
 	}
 
 	public void setParam_name(java.lang.String param_name) {
@@ -69,7 +69,7 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 		if (F.validate.isNotEmpty(getStr("param_name"))
 				&& getStr("param_name").length() > 100) {
 			throw new MsgBusinessException(name + "长度大于" + 100 + "位");
-		};
+		}
 	}
 
 	public void setParam_value(java.lang.String param_value) {
@@ -85,7 +85,7 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 		if (F.validate.isNotEmpty(getStr("param_value"))
 				&& getStr("param_value").length() > 500) {
 			throw new MsgBusinessException(name + "长度大于" + 500 + "位");
-		};
+		}
 	}
 
 	public void setRemark(java.lang.String remark) {
@@ -101,7 +101,7 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 		if (F.validate.isNotEmpty(getStr("remark"))
 				&& getStr("remark").length() > 200) {
 			throw new MsgBusinessException(name + "长度大于" + 200 + "位");
-		};
+		}
 	}
 
 	public void setIs_show(java.lang.String is_show) {
@@ -117,7 +117,7 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 		if (F.validate.isNotEmpty(getStr("is_show"))
 				&& getStr("is_show").length() > 4) {
 			throw new MsgBusinessException(name + "长度大于" + 4 + "位");
-		};
+		}
 	}
 
 	public void setStatus(java.lang.String status) {
@@ -133,7 +133,7 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 		if (F.validate.isNotEmpty(getStr("status"))
 				&& getStr("status").length() > 4) {
 			throw new MsgBusinessException(name + "长度大于" + 4 + "位");
-		};
+		}
 	}
 
 	public void setCreate_time(java.util.Date create_time) {
@@ -173,7 +173,7 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 		if (F.validate.isNotEmpty(getStr("create_opt"))
 				&& getStr("create_opt").length() > 11) {
 			throw new MsgBusinessException(name + "长度大于" + 11 + "位");
-		};
+		}
 	}
 
 	public void setModify_opt(java.lang.String modify_opt) {
@@ -189,7 +189,7 @@ public abstract class BaseSysParam<M extends BaseSysParam<M>> extends Model<M> i
 		if (F.validate.isNotEmpty(getStr("modify_opt"))
 				&& getStr("modify_opt").length() > 11) {
 			throw new MsgBusinessException(name + "长度大于" + 11 + "位");
-		};
+		}
 	}
 
 }

@@ -21,7 +21,7 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 		if (F.validate.isNotEmpty(getInt("seq_id"))
 				&& (getInt("seq_id") > Integer.MAX_VALUE || getInt("seq_id") < 0)) {
 			throw new MsgBusinessException(name + "的值大于" + Integer.MAX_VALUE + "或小于0");
-		};
+		}
 	}
 
 	public void setProvince_id(java.lang.String province_id) {
@@ -37,7 +37,7 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 		if (F.validate.isNotEmpty(getStr("province_id"))
 				&& getStr("province_id").length() > 20) {
 			throw new MsgBusinessException(name + "长度大于" + 20 + "位");
-		};
+		}
 	}
 
 	public void setProvince(java.lang.String province) {
@@ -53,7 +53,7 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 		if (F.validate.isNotEmpty(getStr("province"))
 				&& getStr("province").length() > 50) {
 			throw new MsgBusinessException(name + "长度大于" + 50 + "位");
-		};
+		}
 	}
 
 	public void setIs_show(java.lang.String is_show) {
@@ -69,7 +69,7 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 		if (F.validate.isNotEmpty(getStr("is_show"))
 				&& getStr("is_show").length() > 4) {
 			throw new MsgBusinessException(name + "长度大于" + 4 + "位");
-		};
+		}
 	}
 
 	public void setStatus(java.lang.String status) {
@@ -85,7 +85,7 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 		if (F.validate.isNotEmpty(getStr("status"))
 				&& getStr("status").length() > 4) {
 			throw new MsgBusinessException(name + "长度大于" + 4 + "位");
-		};
+		}
 	}
 
 	public void setCreate_time(java.util.Date create_time) {
@@ -125,7 +125,7 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 		if (F.validate.isNotEmpty(getStr("create_opt"))
 				&& getStr("create_opt").length() > 11) {
 			throw new MsgBusinessException(name + "长度大于" + 11 + "位");
-		};
+		}
 	}
 
 	public void setModify_opt(java.lang.String modify_opt) {
@@ -141,7 +141,7 @@ public abstract class BaseSysProvinces<M extends BaseSysProvinces<M>> extends Mo
 		if (F.validate.isNotEmpty(getStr("modify_opt"))
 				&& getStr("modify_opt").length() > 11) {
 			throw new MsgBusinessException(name + "长度大于" + 11 + "位");
-		};
+		}
 	}
 
 }
